@@ -1,0 +1,12 @@
+package app.di
+
+import api.MainApiProvider
+import org.koin.core.scope.Scope
+import parameter.ParametersHolder
+
+/**
+ * Scope and parameters are ignored; MainApiProvider is created on every call.
+ */
+val MainApiDefinition = { _: Scope, _: ParametersHolder ->
+    MainApiProvider().getMainApi()
+}

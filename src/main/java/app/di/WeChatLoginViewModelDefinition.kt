@@ -1,0 +1,18 @@
+package app.di
+
+import android.app.Application
+import android.os.Bundle
+import com.welsalia.common.module.wechatlogin.WeChatLoginViewModel
+import org.koin.core.scope.Scope
+import parameter.ParametersHolder
+
+/**
+ * Callers must pass a Bundle among the parameters; the Application comes from the scope.
+ */
+val WeChatLoginViewModelDefinition = { scope: Scope, params: ParametersHolder ->
+    val bundle: Bundle = params.firstOfType(Bundle::class)
+    WeChatLoginViewModel(
+        scope.OooO0OO(null, Application::class, null),
+        bundle
+    )
+}

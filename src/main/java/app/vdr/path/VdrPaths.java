@@ -1,0 +1,18 @@
+package app.vdr.path;
+
+import java.io.File;
+
+import app.core.AppContextHolder;
+
+import app.location2.StorageUtils;
+
+public final class VdrPaths {
+    public static final String dirPath;
+    public static final String libPath;
+
+    static {
+        // Set once at class load, so the application context must already be available.
+        dirPath = StorageUtils.getBasePath(AppContextHolder.getContext()) + File.separator;
+        libPath = StorageUtils.getBasePath(AppContextHolder.getContext()) + File.separator + "libVdr.so";
+    }
+}

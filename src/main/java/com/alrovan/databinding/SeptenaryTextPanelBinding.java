@@ -1,0 +1,69 @@
+package com.alrovan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cylara.alrovan.R;
+
+public final class SeptenaryTextPanelBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView hintText;
+
+  private SeptenaryTextPanelBinding(@NonNull LinearLayout rootView, @NonNull TextView hintText) {
+    this.rootView = rootView;
+    this.hintText = hintText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SeptenaryTextPanelBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SeptenaryTextPanelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false returns the panel root, which bind needs; the parent
+    // only supplies layout params.
+    View root = inflater.inflate(R.layout.septenary_text_panel, parent, false);
+    // Requires a non-null parent when true; a null parent throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SeptenaryTextPanelBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.hint_text;
+      TextView hintText = ViewBindings.findChildViewById(rootView, id);
+      if (hintText == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new SeptenaryTextPanelBinding((LinearLayout) rootView, hintText);
+    }
+    // Turns the numeric ID into its resource name so the error names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

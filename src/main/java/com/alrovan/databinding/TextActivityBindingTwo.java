@@ -1,0 +1,73 @@
+package com.alrovan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binding over a LinearLayout root holding one required TextView.
+ */
+public final class TextActivityBindingTwo implements ViewBinding
+{
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final TextView textView;
+
+    private TextActivityBindingTwo(@NonNull LinearLayout rootView, @NonNull TextView textView)
+    {
+        this.rootView = rootView;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot()
+    {
+        return rootView;
+    }
+
+    @NonNull
+    public static TextActivityBindingTwo inflate(@NonNull LayoutInflater inflater)
+    {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TextActivityBindingTwo inflate(@NonNull LayoutInflater inflater,
+                                                 @Nullable ViewGroup parent, boolean attachToParent)
+    {
+        // Inflated unattached so layout params still come from parent; attaching is a separate
+        // addView, which throws if parent is null.
+        View root = inflater.inflate(2131560306, parent, false);
+        if (attachToParent)
+            parent.addView(root);
+
+        return bind(root);
+    }
+
+    @NonNull
+    public static TextActivityBindingTwo bind(@NonNull View rootView)
+    {
+        int id;
+        missingId:
+        {
+            id = 2131363344;
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
+            // Any root that is not a LinearLayout makes this cast throw.
+            if (textView != null)
+                return new TextActivityBindingTwo((LinearLayout)rootView, textView);
+
+        }
+        // Reached only when the TextView is missing; the message carries its resource name.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

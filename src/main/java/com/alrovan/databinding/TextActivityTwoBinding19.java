@@ -1,0 +1,71 @@
+package com.alrovan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cylara.alrovan.R;
+
+public final class TextActivityTwoBinding19 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView contentTextTwo;
+
+  private TextActivityTwoBinding19(@NonNull LinearLayout rootView,
+      @NonNull TextView contentTextTwo) {
+    this.rootView = rootView;
+    this.contentTextTwo = contentTextTwo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivityTwoBinding19 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivityTwoBinding19 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params here; attaching is done by the addView below.
+    View root = inflater.inflate(R.layout.text_activity_two, parent, false);
+    // A null parent with attachToParent true throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivityTwoBinding19 bind(@NonNull View rootView) {
+    // Looks up the required text view; a missing one fails with its resource name.
+    int id;
+    missingId: {
+      id = R.id.content_text_two;
+      TextView contentTextTwo = ViewBindings.findChildViewById(rootView, id);
+      if (contentTextTwo == null) {
+        // Skips the return, so the throw below runs with id still set.
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout; any other root type makes this cast throw
+      // ClassCastException.
+      return new TextActivityTwoBinding19((LinearLayout) rootView, contentTextTwo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,15 @@
+package com.cylara.alrovan.module.road
+
+import unnamed.LocationHelper
+
+class ConditionsRefreshCallback(private val fragment: RoadConditionsFragment) : () -> Unit {
+    override fun invoke() {
+        // The loading state is reset and any visible dialog dismissed before location is requested
+        // again.
+        fragment.resetLoading()
+        if (fragment.loadingDialog != null && fragment.loadingDialog!!.isShowing) {
+            fragment.loadingDialog!!.dismiss()
+        }
+        LocationHelper.requestLocation(RoadConditionsLocationCallback(fragment))
+    }
+}
