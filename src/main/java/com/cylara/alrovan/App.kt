@@ -1,0 +1,23 @@
+package com.cylara.alrovan
+
+import android.app.Application
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.module.Module
+
+/** The app: starts Koin with the app's modules and sets the state that the screens share. */
+class App : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        // One Application a process; under Robolectric each test makes a new one.
+        stopKoin()
+        startKoin {
+            androidContext(this@App)
+            modules(appModules())
+        }
+    }
+
+    /** The Koin modules of the parts that are in the build. */
+    private fun appModules(): List<Module> = listOf()
+}

@@ -1,0 +1,40 @@
+package com.welsalia.common.module.main
+
+import android.os.Bundle
+import android.widget.Button
+import android.widget.LinearLayout
+import android.widget.ScrollView
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import com.cylara.alrovan.R
+import com.welsalia.base.arch.fragment.FragmentContainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+
+/** The launcher: lists the app's screens; each opens in [FragmentContainActivity]. */
+class AhzyMainActivity : AppCompatActivity(), CoroutineScope by MainScope() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val list = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
+        list.addView(TextView(this).apply { setText(R.string.main_title) })
+        for ((title, page) in SCREENS) {
+            list.addView(Button(this).apply {
+                text = title
+                setOnClickListener { FragmentContainActivity.start(this@AhzyMainActivity, page) }
+            })
+        }
+        setContentView(ScrollView(this).apply { addView(list) })
+    }
+
+    override fun onDestroy() {
+        cancel()
+        super.onDestroy()
+    }
+
+    companion object {
+        /** The screens in the build, each under its title. */
+        val SCREENS: List<Pair<String, Class<out Fragment>>> = listOf()
+    }
+}

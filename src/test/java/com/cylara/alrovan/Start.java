@@ -1,0 +1,72 @@
+package com.cylara.alrovan;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import org.robolectric.RuntimeEnvironment;
+import com.welsalia.common.module.main.AhzyMainActivity;
+import java.io.FileOutputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start command (README): creates the Application, starts the launcher and, given
+ * -Dscreen=TITLE, taps that screen's button and opens what it starts. Prints the texts on
+ * screen and writes target/screen.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+    @Test
+    public void start() throws Exception {
+        Activity shown = Robolectric.buildActivity(AhzyMainActivity.class).setup().get();
+        String screen = System.getProperty("screen", "");
+        if (!screen.isEmpty()) {
+            View button = find(shown.getWindow().getDecorView(), screen);
+            if (button == null) throw new IllegalArgumentException("no screen titled " + screen);
+            button.performClick();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            shown = Robolectric.buildActivity(cls, next).setup().get();
+        }
+        ShadowLooper.idleMainLooper();
+        View root = shown.getWindow().getDecorView();
+        System.out.println("== " + shown.getClass().getName() + " shows:");
+        print(root);
+        Bitmap b = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(b));
+        try (FileOutputStream o = new FileOutputStream("target/screen.png")) {
+            b.compress(Bitmap.CompressFormat.PNG, 100, o);
+        }
+        System.out.println("== screenshot: target/screen.png");
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void print(View v) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) System.out.println(((TextView) v).getText());
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) print(((ViewGroup) v).getChildAt(i));
+        }
+    }
+}
