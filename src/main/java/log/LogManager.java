@@ -23,7 +23,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.location2.PermissionUtils;
 import cache.CacheWriter;
-import context.AppContextHolder;
+import app.context.AppContextHolder;
 
 /**
  * @Description log manager

@@ -1,8 +1,7 @@
 package log;
 
 import app.ui.helper.TextBuilder;
-
-import result.ResultHolder;
+import app.ui.helper.TextHelper;
 
 import java.io.File;
 
@@ -16,6 +15,6 @@ public final class LogPaths {
      * location files.
      */
     public static final String debugDirectory = TextBuilder.buildPath(File.separator, "debug", File.separator);
-    public static final String locationDirectory = ResultHolder.path("location", File.separator);
+    public static final String locationDirectory = TextHelper.concat("location", File.separator);
 
 }

@@ -3,7 +3,6 @@ package app.crypto;
 import app.ui.helper.LayoutUtils;
 import app.ui.helper.StringUtils;
 import app.ui.helper.TextHelper;
-import app.text.TextUtilsHelper;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -13,7 +12,7 @@ import android.text.TextUtils;
 
 import app.log.FileLogger;
 import app.download.DownloadEnv;
-import app.http.BigIntOps;
+import app.http.WordMath;
 import app.location2.ExceptionUtils;
 
 import com.amap.api.col.navigation.n2;
@@ -348,7 +347,7 @@ public class CryptoUtils {
                     // Without "%s", fileName is appended directly. With it, fileName is
                     // substituted, and a format failure leaves the template text as it was.
                     if (!dirName.contains("%s")) {
-                        dirName = TextUtilsHelper.concat(dirName, fileName);
+                        dirName = TextHelper.concat(dirName, fileName);
                     } else {
                         try {
                             dirName = String.format(dirName, fileName);
@@ -972,9 +971,9 @@ public class CryptoUtils {
      * Addition modulo MODULUS.
      */
     public static void addModP(int[] x, int[] y, int[] z) {
-        // A nonzero carry means the sum passed 2^192; reduceAt folds it back using 4553.
-        if (BigIntOps.addWords(x, y, z) != 0) {
-            BigIntOps.reduceAt(6, 4553, z);
+        // A carry past 2^192, or a sum in [MODULUS, 2^192), is folded back by adding 2^32 + 4553.
+        if (WordMath.addWords(x, y, z) != 0 || z[5] == -1 && WordMath.greaterOrEqual(z, MODULUS)) {
+            WordMath.addWordTo(6, 4553, z);
         }
     }
 
@@ -1013,7 +1012,7 @@ public class CryptoUtils {
     public static void multiplyModP(int[] x, int[] y, int[] z) {
         // x and y are six words each; their product needs twelve words before reduction.
         int[] product = new int[12];
-        BigIntOps.multiplyWords(x, y, product);
+        WordMath.multiply(x, y, product);
         reduceModP(product, z);
     }
 
@@ -1065,9 +1064,9 @@ public class CryptoUtils {
         z[3] = (int) c2;
         // z can reach MODULUS only if z[5] is all ones, since MODULUS's top four words are all
         // ones. This cheap test runs before the full comparison.
-        if ((c2 >>> 32 == 0L ? 0 : BigIntOps.carryWords(6, 4, z)) != 0
-                || z[5] == -1 && BigIntOps.greaterOrEqual(z, MODULUS)) {
-            BigIntOps.addSmallTo(6, 4553, z);
+        if ((c2 >>> 32 == 0L ? 0 : WordMath.incrementAt(6, 4, z)) != 0
+                || z[5] == -1 && WordMath.greaterOrEqual(z, MODULUS)) {
+            WordMath.addWordTo(6, 4553, z);
         }
     }
 
@@ -1086,15 +1085,15 @@ public class CryptoUtils {
             z[1] = (int) cc;
             cc = (cc >>> 32) + (0xffffffffL & z[2]);
             z[2] = (int) cc;
-            if ((cc >>> 32 != 0L ? BigIntOps.carryWords(6, 3, z) : 0) != 0) {
-                BigIntOps.addSmallTo(6, 4553, z);
+            if ((cc >>> 32 != 0L ? WordMath.incrementAt(6, 3, z) : 0) != 0) {
+                WordMath.addWordTo(6, 4553, z);
                 return;
             }
         }
-        if (z[5] != -1 || !BigIntOps.greaterOrEqual(z, MODULUS)) {
+        if (z[5] != -1 || !WordMath.greaterOrEqual(z, MODULUS)) {
             return;
         }
-        BigIntOps.addSmallTo(6, 4553, z);
+        WordMath.addWordTo(6, 4553, z);
     }
 
     /**
@@ -1118,7 +1117,7 @@ public class CryptoUtils {
      */
     public static void squareModP(int[] x, int[] z) {
         int[] product = new int[12];
-        BigIntOps.squareWords(x, product);
+        WordMath.square(x, product);
         reduceModP(product, z);
     }
 
@@ -1129,13 +1128,13 @@ public class CryptoUtils {
         // The count test follows the first reduction, so a count of 0 or less still squares once.
         // A count of 3 gives x^8.
         int[] product = new int[12];
-        BigIntOps.squareWords(x, product);
+        WordMath.square(x, product);
         while (true) {
             reduceModP(product, z);
             if (--count <= 0) {
                 return;
             }
-            BigIntOps.squareWords(z, product);
+            WordMath.square(z, product);
         }
     }
 

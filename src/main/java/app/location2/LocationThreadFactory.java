@@ -1,7 +1,5 @@
 package app.location2;
 
-import androidx.activity.OooO0o_2;
-
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -23,6 +21,6 @@ public final class LocationThreadFactory implements ThreadFactory {
         // The prefix already starts with "Location_", so names begin
         // "Location_Location_DispatchTaskManager_".
         StringBuilder builder = new StringBuilder("Location_").append(threadNamePrefix).append("_");
-        return new Thread(runnable, OooO0o_2.OooO0OO(threadCount, builder));
+        return new Thread(runnable, builder.append(threadCount.incrementAndGet()).toString());
     }
 }

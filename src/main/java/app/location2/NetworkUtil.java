@@ -147,9 +147,9 @@ public final class NetworkUtil {
         } catch (RuntimeException system_server_exception) {
             LogEntry log_entry = LogPrinter.createEntry(6, "NetworkUtil", "SystemServer error:", system_server_exception);
             StringBuilder header_builder = new StringBuilder();
-            log_entry.appendHeader(header_builder);
+            log_entry.formatInto(header_builder);
             String header = header_builder.toString();
-            String message = " " + log_entry.message.toString();
+            String message = " " + log_entry.content.toString();
             String full_message = header + message;
             // Normalize the text and drop escaped line breaks before printing
             Log.println(6, "NetworkUtil",

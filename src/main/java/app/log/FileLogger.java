@@ -32,7 +32,7 @@ public final class FileLogger {
         holder.getClass();
         List<String> lines = batch.lines;
         StringBuffer lineBuffer = new StringBuffer();
-        if (CryptoUtils.isEmpty(lines)) {
+        if (CryptoUtils.isEmptyCollection(lines)) {
             // An empty batch logs only the separator and terminator.
             lineBuffer.append("|\r\n");
         } else {
@@ -58,7 +58,7 @@ public final class FileLogger {
         byte[] bytes = new byte[0];
         try {
             String content;
-            if (CryptoUtils.isEmpty(cachedLines)) {
+            if (CryptoUtils.isEmptyCollection(cachedLines)) {
                 content = time + "|ActivityRecognitionClientImpl\r\n";
             } else {
                 StringBuffer stringBuffer = new StringBuffer(time);

@@ -1,6 +1,6 @@
 package app.log;
 
-import app.util.ResultHolder;
+import app.ui.helper.TextHelper;
 
 import android.util.Log;
 
@@ -12,7 +12,7 @@ public final class LogPrinter {
      * Content is the message, a newline, then run's stack trace, which is empty when run is null.
      */
     public static LogEntry createEntry(int priority,String tag, String message , RuntimeException run) {
-        LogEntry entry = new LogEntry(priority, ResultHolder.join("LITE_SDK-", tag));
+        LogEntry entry = new LogEntry(priority, TextHelper.concat("LITE_SDK-", tag));
         entry.content.append((Object) message)
                 .append('\n')
                 .append((Object) Log.getStackTraceString(run));

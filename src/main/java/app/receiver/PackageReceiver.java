@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.AppContextHolder;
+import app.context.AppContextHolder;
 import app.log.FileLogger;
 
 /**

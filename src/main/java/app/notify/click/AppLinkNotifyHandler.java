@@ -26,18 +26,19 @@ import java.lang.reflect.Array;
 
 import app.http.WordMath;
 
-import app.location2.BitSpreader;
+import app.location2.ExceptionUtils;
 
-import applinklog.NotifyLogger;
+import app.log.NotifyLogger;
 
-import admodel.DownloadAdModel;
+import app.model.AppLinkInfo;
 
 import applink.AppLinkModels;
-import applink.AppLinkResult;
 
-import applinkutil.AdEventJson;
-import applinkutil.AppLinkOpener;
-import applinkutil.JsonHelper;
+import app.link.ClickTarget;
+
+import app.hook.AppLinkParams;
+import app.hook.AppLinkUtils;
+import app.hook.JsonHelper;
 
 import classcache.ClassCache;
 
@@ -52,11 +53,11 @@ import annotation.LongLimit;
 import annotation.RangeInt;
 import annotation.Tip2;
 
-import event.EventReporter;
+import app.event.EventReporter;
 
 import app.download.DownloadEnv;
 
-import debug.DebugLog;
+import app.error.ErrorLogger;
 
 import downloadcore.DownloadConfig;
 
@@ -161,7 +162,7 @@ public final class AppLinkNotifyHandler implements ra, listener.ActionListener {
         String brand = Build.BRAND;
         // The first match wins, so a device matching several vendors gets the earliest branch.
         boolean lenovo = manufacturer.equalsIgnoreCase("LENOVO") || brand.equalsIgnoreCase("LENOVO") || brand.equalsIgnoreCase("ZUK");
-        boolean motorola = manufacturer.equalsIgnoreCase("MOTOLORA") || brand.equalsIgnoreCase("MOTOLORA");
+        boolean motorola = manufacturer.equalsIgnoreCase("MOTOROLA") || brand.equalsIgnoreCase("MOTOROLA");
         rom.RomHelper helper;
         if (lenovo || motorola) {
             helper = new romhelpers.LenovoRomHelper(context);
@@ -588,14 +589,14 @@ public final class AppLinkNotifyHandler implements ra, listener.ActionListener {
         // At least one squaring is done even when n <= 0, because the reduce runs before n is
         // checked. x is read only on the first pass.
         long[] tt = new long[6];
-        BitSpreader.expand(x, tt, 3);
+        ExceptionUtils.squareWords(x, tt, 3);
         while (true) {
             reducePoly(tt, z);
             n--;
             if (n <= 0) {
                 return;
             } else {
-                BitSpreader.expand(z, tt, 3);
+                ExceptionUtils.squareWords(z, tt, 3);
             }
         }
     }
@@ -639,24 +640,24 @@ public final class AppLinkNotifyHandler implements ra, listener.ActionListener {
         if (task == null) {
             return false;
         }
-        DownloadAdModel model = AppLinkModels.Holder.INSTANCE.findModel(task);
+        AppLinkInfo model = AppLinkModels.Holder.INSTANCE.findModel(task);
         if (model != null) {
-            int i = NotifyLogger.mode;
-            String str = model.openUrl;
+            int i = NotifyLogger.clickSource;
+            String str = model.targetUrl;
             JSONObject params = new JSONObject();
-            AdEventJson.putModel(params, model);
+            AppLinkParams.fill(params, model);
             JsonHelper.put(params, "applink_source", "notify_click_by_sdk");
             // The click is reported before any open attempt, so it is logged even when both opens
             // fail.
-            EventReporter.report(null, "applink_click", params, model);
-            AppLinkResult result = AppLinkOpener.openByUrl(model, str);
+            EventReporter.onEvent(null, "applink_click", params, model);
+            ClickTarget result = AppLinkUtils.resolve(model, str);
             // Type 2 from the URL open moves on to opening by package. The URL failure is logged
             // only when there was a URL to try.
             if (result.getType() == 2) {
                 if (!TextUtils.isEmpty(str)) {
-                    NotifyLogger.onUrlOpenFailed("notify_by_url",result, params, model);
+                    NotifyLogger.logDialogByUrl("notify_by_url",result, params, model);
                 }
-                result = AppLinkOpener.openByPackage(DownloadEnv.getContext(), model.packageName, model);
+                result = AppLinkUtils.resolveFallback(DownloadEnv.getContext(), model.packageName, model);
             }
             int type = result.getType();
             // Each type is logged once: 1 as URL opened, 3 as package opened, 4 as package open
@@ -664,15 +665,15 @@ public final class AppLinkNotifyHandler implements ra, listener.ActionListener {
             if (type != 1) {
                 if (type != 3) {
                     if (type != 4) {
-                        DebugLog.print("AppLinkClickNotification default");
+                        ErrorLogger.logError("AppLinkClickNotification default");
                     } else {
-                        NotifyLogger.onPackageOpenFailed("notify_by_package", result, params, model);
+                        NotifyLogger.logDialogByPackageWithTarget("notify_by_package", result, params, model);
                     }
                 } else {
-                    NotifyLogger.onPackageOpened("notify_by_package",params, model);
+                    NotifyLogger.logDialogByPackage("notify_by_package",params, model);
                 }
             } else {
-                NotifyLogger.onUrlOpened("notify_by_url", params, model);
+                NotifyLogger.logDialogUrl("notify_by_url", params, model);
             }
         } else {
             o0O00o0_2.Oooo000(DownloadEnv.getContext(), task.y());

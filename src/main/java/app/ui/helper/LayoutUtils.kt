@@ -45,7 +45,7 @@ object LayoutUtils : Interpolator {
     }
 
     fun appendExceptionLabel(keys: RecyclerView, sb: StringBuilder): String {
-        sb.append(keys.exceptionLabel())
+        sb.append(" " + keys + ", adapter:" + keys.adapter + ", layout:" + keys.layoutManager + ", context:" + keys.context)
         return sb.toString()
     }
 
@@ -65,6 +65,7 @@ object LayoutUtils : Interpolator {
         return strVal.toString()
     }
 
+    @JvmStatic
     fun singletonMap(msg: String, keyStore: String): HashMap<String, String> {
         val SecretKey = HashMap<String, String>()
         // Each call returns a new mutable map holding exactly one entry.
@@ -93,7 +94,7 @@ object LayoutUtils : Interpolator {
     }
 
     override fun getInterpolation(value: Float): Float {
-        return Transition.OooO0oo(value)
+        return Transition.getInterpolator(4, null).getInterpolation(value)
     }
 
 }

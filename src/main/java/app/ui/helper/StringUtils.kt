@@ -40,6 +40,7 @@ object StringUtils : Interpolator, Function<Any?, Any?>, b7 {
         return sb.toString()
     }
 
+    @JvmStatic
     fun appendIntChar(sb: StringBuilder, commandId: Int, c: Char): String {
         sb.append(commandId)
         sb.append(c)
@@ -55,6 +56,7 @@ object StringUtils : Interpolator, Function<Any?, Any?>, b7 {
         return sb.toString()
     }
 
+    @JvmStatic
     fun buildStringBuilder(file: String, keys4: Int, msg: String, keys3: Int, msg2: String): StringBuilder {
         val stringBuilder = StringBuilder(file)
         stringBuilder.append(keys4)
@@ -65,6 +67,7 @@ object StringUtils : Interpolator, Function<Any?, Any?>, b7 {
         return stringBuilder
     }
 
+    @JvmStatic
     fun newStringBuilder(file: String): StringBuilder {
         return StringBuilder().append(file)
     }
@@ -89,7 +92,7 @@ object StringUtils : Interpolator, Function<Any?, Any?>, b7 {
     }
 
     override fun getInterpolation(value: Float): Float {
-        return Transition.OooO0o0(value)
+        return Transition.getInterpolator(3, null).getInterpolation(value)
     }
 
     override fun lookup(hostname: String?): MutableList<InetAddress> {

@@ -2,7 +2,7 @@ package app.vdr.path;
 
 import java.io.File;
 
-import app.core.AppContextHolder;
+import app.context.AppContextHolder;
 
 import app.location2.StorageUtils;
 
@@ -12,7 +12,7 @@ public final class VdrPaths {
 
     static {
         // Set once at class load, so the application context must already be available.
-        dirPath = StorageUtils.getBasePath(AppContextHolder.getContext()) + File.separator;
-        libPath = StorageUtils.getBasePath(AppContextHolder.getContext()) + File.separator + "libVdr.so";
+        dirPath = StorageUtils.getStorageDir(AppContextHolder.getContext()) + File.separator;
+        libPath = StorageUtils.getStorageDir(AppContextHolder.getContext()) + File.separator + "libVdr.so";
     }
 }

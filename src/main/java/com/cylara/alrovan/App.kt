@@ -1,6 +1,7 @@
 package com.cylara.alrovan
 
 import android.app.Application
+import app.context.AppContextHolder
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -10,6 +11,7 @@ import org.koin.core.module.Module
 class App : Application() {
     override fun onCreate() {
         super.onCreate()
+        AppContextHolder.context = this
         // One Application a process; under Robolectric each test makes a new one.
         stopKoin()
         startKoin {

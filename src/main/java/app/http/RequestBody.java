@@ -1,0 +1,5 @@
+package app.http;
+
+/** The body of a request. */
+public abstract class RequestBody {
+}

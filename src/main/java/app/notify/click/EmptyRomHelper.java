@@ -1,0 +1,9 @@
+package app.notify.click;
+
+/** The last fallback: a ROM helper that supports nothing. */
+public final class EmptyRomHelper implements rom.RomHelper {
+    @Override
+    public boolean isSupported() {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package listener;
+
+/** Marks a handler of download notification actions. */
+public interface ActionListener {
+}

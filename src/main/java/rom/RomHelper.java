@@ -1,0 +1,6 @@
+package rom;
+
+/** A vendor ROM's device-identifier provider. */
+public interface RomHelper {
+    boolean isSupported();
+}

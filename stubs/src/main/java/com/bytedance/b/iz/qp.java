@@ -1,0 +1,21 @@
+package com.bytedance.b.iz;
+
+/** Stand-in for the ad SDK's crash-type enum (obfuscated name kept). */
+public enum qp {
+    CUSTOM_JAVA("custom_java");
+
+    public final String name;
+
+    qp(String name) {
+        this.name = name;
+    }
+
+    public String b() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,11 @@
+package com.huawei.location.lite.common.http.exception;
+
+/** Stand-in for the Huawei location-lite HTTP failure: the request got no usable response. */
+public class OnFailureException extends Exception {
+    public final OooO00o_2 error;
+
+    public OnFailureException(OooO00o_2 error) {
+        super(String.valueOf(error));
+        this.error = error;
+    }
+}

@@ -1,0 +1,5 @@
+package com.ss.android.socialbase.downloader.nr;
+
+/** Stand-in for the ad downloader SDK's download status type (obfuscated name kept); no members are called. */
+public class b {
+}
