@@ -41,6 +41,24 @@ public final class PendingTask<TResult> extends BaseTask<TResult> {
         }
     }
 
+    /** Completes the task with its result, then notifies the queued listeners. */
+    public final void setResult(TResult result) {
+        synchronized (this.lock) {
+            this.result = result;
+            this.completed = true;
+        }
+        notifyCompleteListeners();
+    }
+
+    /** Completes the task with a failure, then notifies the queued listeners. */
+    public final void setException(Exception exception) {
+        synchronized (this.lock) {
+            this.exception = exception;
+            this.completed = true;
+        }
+        notifyCompleteListeners();
+    }
+
     // Notifies every queued listener and then drops the queue.
     public final void notifyCompleteListeners() {
         // Listeners run under the lock; the first exception stops the loop and leaves the queue

@@ -3,7 +3,6 @@ package tasks;
 import java.util.concurrent.Executor;
 
 import tasks.api.BaseTask;
-import tasks.api.LocationSuccessCallback;
 
 /**
  * Hands a successful task's result to a LocationSuccessCallback on the given executor; failed or
