@@ -13,12 +13,12 @@ import java.util.Arrays;
 import annotation.IntInConstraint;
 import app.validator2.Validator;
 
-public final class IntInValidator implements Validator {
+public final class IntInValidator implements Validator<IntInConstraint, Integer> {
     public ArrayList allowed;
     public String errorMessage;
 
     @Override
-    public final boolean isValid(Object value) {
+    public final boolean isValid(Integer value) {
         // Null counts as valid. A non-Integer value makes the cast throw ClassCastException.
         Integer val =  (Integer) value;
         if(val==null)return true;

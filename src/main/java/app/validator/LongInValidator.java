@@ -13,12 +13,12 @@ import java.util.Arrays;
 import annotation.IntInConstraint;
 import app.validator2.Validator;
 
-public final class LongInValidator implements Validator {
+public final class LongInValidator implements Validator<IntInConstraint, Long> {
     public ArrayList allowed;
     public String errorMessage;
 
     @Override
-    public final boolean isValid(Object value) {
+    public final boolean isValid(Long value) {
         // Null counts as valid. Only a Long field value gets past the cast.
         Long val = (Long) value;
         if (val == null) return true;

@@ -13,12 +13,12 @@ import java.util.Arrays;
 import annotation.IntInConstraint;
 import app.validator2.Validator;
 
-public final class ShortInValidator implements Validator {
+public final class ShortInValidator implements Validator<IntInConstraint, Short> {
     public ArrayList allowed;
     public String errorMessage;
 
     @Override
-    public final boolean isValid(Object value) {
+    public final boolean isValid(Short value) {
         // Null counts as valid. Any non-Short value makes the cast throw.
         Short val =  (Short) value;
         if(val==null)return true;

@@ -13,12 +13,12 @@ import java.util.List;
 import annotation.IntInConstraint;
 import app.validator2.Validator;
 
-public final class StrInValidator implements Validator {
+public final class StrInValidator implements Validator<IntInConstraint, String> {
     public List<String> allowed;
     public String errorMessage;
 
     @Override
-    public final boolean isValid(Object value) {
+    public final boolean isValid(String value) {
         String val = (String)value;
         // Null counts as valid. Matching uses String.equals, so it is exact and case-sensitive.
         if(val == null) return true;

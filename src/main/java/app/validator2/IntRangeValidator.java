@@ -9,7 +9,7 @@ import annotation.IntRange2;
 /**
  * Checks that an Integer lies within the inclusive range min..max taken from IntRange2.
  */
-public final class IntRangeValidator implements Validator{
+public final class IntRangeValidator implements Validator<IntRange2, Integer> {
     public int min;
     public int max;
     public String fieldName;
@@ -19,7 +19,7 @@ public final class IntRangeValidator implements Validator{
     }
 
     @Override
-    public final boolean isValid(Object object) {
+    public final boolean isValid(Integer object) {
         // Any non-Integer argument throws ClassCastException here. Null fails, and the message is
         // set only when a check fails.
         Integer value = (Integer) object;

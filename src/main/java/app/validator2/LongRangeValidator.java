@@ -9,7 +9,7 @@ import annotation.LongRange;
 /**
  * Checks that a Long lies within the inclusive range min..max taken from LongRange.
  */
-public final class LongRangeValidator implements Validator{
+public final class LongRangeValidator implements Validator<LongRange, Long> {
     public Long min;
     public Long max;
     public String fieldName;
@@ -19,7 +19,7 @@ public final class LongRangeValidator implements Validator{
     }
 
     @Override
-    public final boolean isValid(Object object) {
+    public final boolean isValid(Long object) {
         Long value = (Long) object;
         if (value == null) {
             message = fieldName + " is null";

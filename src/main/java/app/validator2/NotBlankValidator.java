@@ -11,14 +11,14 @@ import annotation.Flagged;
 /**
  * Null passes, so this check is left to a separate not-null validator.
  */
-public final class NotBlankValidator implements Validator{
+public final class NotBlankValidator implements Validator<Flagged, CharSequence> {
     public String message;
 
     public NotBlankValidator() {
     }
 
     @Override
-    public final boolean isValid(Object object) {
+    public final boolean isValid(CharSequence object) {
         CharSequence value = (CharSequence) object;
         // trim drops characters up to U+0020, so "  " fails while " a " passes.
         return (value == null || value.toString().trim().length() > 0);

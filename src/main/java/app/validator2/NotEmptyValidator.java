@@ -13,14 +13,14 @@ import annotation.Notice;
 /**
  * Unlike NotBlankValidator, null fails here as well as "". Whitespace such as " " still passes.
  */
-public final class NotEmptyValidator implements Validator {
+public final class NotEmptyValidator implements Validator<Notice, String> {
     public String message;
 
     public NotEmptyValidator() {
     }
 
     @Override
-    public final boolean isValid(Object object) {
+    public final boolean isValid(String object) {
         String value = (String) object;
         // Any non-String argument throws ClassCastException.
         return !TextUtils.isEmpty(value);

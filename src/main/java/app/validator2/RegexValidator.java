@@ -9,7 +9,7 @@ import annotation.RegexMatch;
 /**
  * The messages are fixed texts and do not name the field, since initialize does not keep it.
  */
-public final class RegexValidator implements Validator {
+public final class RegexValidator implements Validator<RegexMatch, String> {
     public String regex;
     public String errorMessage;
 
@@ -18,7 +18,7 @@ public final class RegexValidator implements Validator {
     }
 
     @Override
-    public final boolean isValid(Object object) {
+    public final boolean isValid(String object) {
         String value = (String) object;
         if (value == null) {
             errorMessage = "string is null";

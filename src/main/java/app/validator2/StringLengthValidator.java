@@ -10,7 +10,7 @@ import annotation.IntBounds;
  * Checks that a String's length, counted in UTF-16 chars, lies within the inclusive range
  * min..max.
  */
-public final class StringLengthValidator implements Validator {
+public final class StringLengthValidator implements Validator<IntBounds, String> {
     public int min;
     public int max;
     public String fieldName;
@@ -20,7 +20,7 @@ public final class StringLengthValidator implements Validator {
     }
 
     @Override
-    public final boolean isValid(Object object) {
+    public final boolean isValid(String object) {
         // Null fails. The message is set only when a check fails.
         String value = (String) object;
         if (value == null) {

@@ -9,17 +9,17 @@ import com.huawei.wisesecurity.kfs.exception.KfsValidationException;
 import java.lang.annotation.Annotation;
 import java.util.Collection;
 
-import annotation.UcsConfig;
+import annotation.RangeInt;
 
 import app.validator2.Validator;
 
-public final class CollectionSizeValidator implements Validator {
+public final class CollectionSizeValidator implements Validator<RangeInt, Collection> {
     public int max;
     public String message;
     public int min;
     
     @Override
-    public final boolean isValid(Object obj) {
+    public final boolean isValid(Collection obj) {
         // Input other than a Collection throws ClassCastException.
         Collection collection = (Collection) obj;
         // Null passes; bounds are inclusive, e.g. min 1 and max 3 accept sizes 1 to 3.
@@ -34,7 +34,7 @@ public final class CollectionSizeValidator implements Validator {
 
     @Override
     public final void initialize(Annotation annotation, String str) throws KfsValidationException {
-        UcsConfig ucsConfig = (UcsConfig) annotation;
+        RangeInt ucsConfig = (RangeInt) annotation;
         // If SizeChecker throws, min and max stay 0.
         SizeChecker.checkSizeBounds(ucsConfig);
         this.min = ucsConfig.min();

@@ -9,17 +9,17 @@ import com.huawei.wisesecurity.kfs.exception.KfsValidationException;
 import java.lang.annotation.Annotation;
 import java.util.Map;
 
-import annotation.UcsConfig;
+import annotation.RangeInt;
 
 import app.validator2.Validator;
 
-public final class MapSizeValidator implements Validator {
+public final class MapSizeValidator implements Validator<RangeInt, Map> {
     public int max;
     public String message;
     public int min;
     
     @Override
-    public final boolean isValid(Object obj) {
+    public final boolean isValid(Map obj) {
         // Input other than a Map throws ClassCastException.
         Map map = (Map) obj;
         // Null passes; bounds are inclusive, e.g. min 0 and max 2 accept sizes 0 to 2.
@@ -34,7 +34,7 @@ public final class MapSizeValidator implements Validator {
 
     @Override
     public final void initialize(Annotation annotation, String str) throws KfsValidationException {
-        UcsConfig ucsConfig = (UcsConfig) annotation;
+        RangeInt ucsConfig = (RangeInt) annotation;
         // If SizeChecker throws, min and max stay 0.
         SizeChecker.checkSizeBounds(ucsConfig);
         this.min = ucsConfig.min();

@@ -8,17 +8,17 @@ import com.huawei.wisesecurity.kfs.exception.KfsValidationException;
 
 import java.lang.annotation.Annotation;
 
-import annotation.UcsConfig;
+import annotation.RangeInt;
 
 import app.validator2.Validator;
 
-public final class StringLengthValidator implements Validator {
+public final class StringLengthValidator implements Validator<RangeInt, CharSequence> {
     public int max;
     public String message;
     public int min;
     
     @Override
-    public final boolean isValid(Object obj) {
+    public final boolean isValid(CharSequence obj) {
         // Input other than a CharSequence throws ClassCastException.
         CharSequence charSequence = (CharSequence) obj;
         // Null passes; bounds are inclusive, e.g. min 2 and max 5 accept lengths 2 to 5.
@@ -33,7 +33,7 @@ public final class StringLengthValidator implements Validator {
 
     @Override
     public final void initialize(Annotation annotation, String str) throws KfsValidationException {
-        UcsConfig ucsConfig = (UcsConfig) annotation;
+        RangeInt ucsConfig = (RangeInt) annotation;
         // If SizeChecker throws, min and max stay 0.
         SizeChecker.checkSizeBounds(ucsConfig);
         this.min = ucsConfig.min();

@@ -16,7 +16,7 @@ public final class MinIntValidator implements Validator<LongLimit, Integer> {
   public String message;
 
   @Override
-  public final boolean isValid(final Object value) {
+  public final boolean isValid(final Integer value) {
     final Integer intVal = (Integer) value;
     // When minValue is Integer.MAX_VALUE or higher, every non-null value fails. The bound is
     // inclusive: with min 10, 10 passes and 9 fails.

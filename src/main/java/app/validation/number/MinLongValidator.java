@@ -16,7 +16,7 @@ public final class MinLongValidator implements Validator<LongLimit, Long> {
   public String message;
 
   @Override
-  public final boolean isValid(final Object value) {
+  public final boolean isValid(final Long value) {
     final Long longVal = (Long) value;
     return (longVal == null) || longVal.compareTo(minValue) >= 0;
   }

@@ -14,11 +14,11 @@ import app.validator2.Validator;
  * Null passes and length zero fails. Unlike NotBlankValidator, whitespace-only text such as " "
  * still passes.
  */
-public final class CharSequenceSizeValidator implements Validator {
+public final class CharSequenceSizeValidator implements Validator<Tip2, CharSequence> {
     public String message;
 
     @Override
-    public final boolean isValid(Object object) {
+    public final boolean isValid(CharSequence object) {
         CharSequence charSequence = (CharSequence) object;
         return charSequence == null || charSequence.length() > 0;
     }

@@ -15,11 +15,11 @@ import app.validator2.Validator;
  * Null passes, so only an empty collection fails. The message is built once in initialize,
  * whatever value is later checked.
  */
-public final class CollectionSizeValidator implements Validator {
+public final class CollectionSizeValidator implements Validator<Tip2, Collection> {
     public String message;
 
     @Override
-    public final boolean isValid(Object object) {
+    public final boolean isValid(Collection object) {
         Collection collections = (Collection) object;
         return collections == null || collections.size() > 0;
     }

@@ -15,11 +15,11 @@ import app.validator2.Validator;
  * Null passes and an empty map fails. The message is built once in initialize, whatever value is
  * later checked.
  */
-public final class MapSizeValidator implements Validator {
+public final class MapSizeValidator implements Validator<Tip2, Map> {
     public String message;
 
     @Override
-    public final boolean isValid(Object object) {
+    public final boolean isValid(Map object) {
         Map map = (Map) object;
         return map == null || map.size() > 0;
     }

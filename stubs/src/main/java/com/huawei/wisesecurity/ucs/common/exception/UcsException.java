@@ -1,0 +1,15 @@
+package com.huawei.wisesecurity.ucs.common.exception;
+
+/** Stand-in for the vendor credential SDK (ucs): an error with a numeric code. */
+public class UcsException extends Exception {
+    private final long errorCode;
+
+    public UcsException(long errorCode, String message) {
+        super(message);
+        this.errorCode = errorCode;
+    }
+
+    public long getErrorCode() {
+        return errorCode;
+    }
+}

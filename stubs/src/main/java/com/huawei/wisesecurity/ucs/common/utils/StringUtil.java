@@ -1,0 +1,13 @@
+package com.huawei.wisesecurity.ucs.common.utils;
+
+import android.util.Base64;
+
+/** Stand-in for the vendor credential SDK (ucs): Base64 text of bytes. */
+public final class StringUtil {
+    private StringUtil() {
+    }
+
+    public static String base64EncodeToString(byte[] data, int flags) {
+        return Base64.encodeToString(data, flags);
+    }
+}
