@@ -1,8 +1,8 @@
 package com.huawei.wisesecurity.ucs.common.exception;
 
-/** Stand-in for the Huawei credential SDK's checked exception: an error code and a message. */
+/** Stand-in for the vendor credential SDK (ucs): an error with a numeric code. */
 public class UcsException extends Exception {
-    public final long errorCode;
+    private final long errorCode;
 
     public UcsException(long errorCode, String message) {
         super(message);
