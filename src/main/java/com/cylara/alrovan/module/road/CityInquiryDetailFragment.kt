@@ -13,7 +13,7 @@ import com.cylara.alrovan.module.road.adapter.CityInquiryAdapter
 import com.cylara.alrovan.module.road.vm.CityInquiryDetailViewModel
 import com.cylara.alrovan.util.AdLoader
 import helper.ToastUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Detail screen for one city. It receives a code and a city name through the launch arguments, and

@@ -1,6 +1,6 @@
 package com.cylara.alrovan.module.road
 
-import unnamed.LocationHelper
+import unnamed.requestSingleLocation
 
 class ConditionsRefreshCallback(private val fragment: RoadConditionsFragment) : () -> Unit {
     override fun invoke() {
@@ -10,6 +10,6 @@ class ConditionsRefreshCallback(private val fragment: RoadConditionsFragment) : 
         if (fragment.loadingDialog != null && fragment.loadingDialog!!.isShowing) {
             fragment.loadingDialog!!.dismiss()
         }
-        LocationHelper.requestLocation(RoadConditionsLocationCallback(fragment))
+        requestSingleLocation(RoadConditionsLocationCallback(fragment))
     }
 }

@@ -1,7 +1,7 @@
 package com.cylara.alrovan.module.road
 
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
-import unnamed.LocationHelper
+import unnamed.requestSingleLocation
 
 class LocateDialogAction(private val fragment: RoadAreaFragment) : () -> Unit {
     override fun invoke() {
@@ -16,6 +16,6 @@ class LocateDialogAction(private val fragment: RoadAreaFragment) : () -> Unit {
             fragment.loadingDialog!!.show()
         }
         // LocationReceivedCallback dismisses this dialog when a location arrives.
-        LocationHelper.requestLocation(LocationReceivedCallback(fragment))
+        requestSingleLocation(LocationReceivedCallback(fragment))
     }
 }

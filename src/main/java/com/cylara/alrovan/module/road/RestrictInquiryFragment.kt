@@ -18,13 +18,13 @@ import com.cylara.alrovan.module.road.vm.RestrictInquiryLoader
 import com.cylara.alrovan.module.road.vm.RestrictInquiryResult
 import com.cylara.alrovan.module.road.vm.RestrictInquiryViewModel
 import com.cylara.alrovan.util.AdLoader
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 限行查詢
  */
 class RestrictInquiryFragment:MYBaseFragment(){
-    private val viewModel: RestrictInquiryViewModel by viewModel()
+    val viewModel: RestrictInquiryViewModel by viewModel()
 
     var cityAdapter:CityDetailAdapter?=null
 
@@ -67,7 +67,7 @@ class RestrictInquiryFragment:MYBaseFragment(){
         val request = viewModel.load(RestrictInquiryLoader(viewModel, null))
         // Success and failure handlers are attached to the request that load returned. Only the
         // success handler gets this page, so a failure leaves the city list unchanged.
-        request.success(RestrictInquiryResult(RestrictListCallback(this), null))
+        request.success(RestrictInquiryResult(RestrictListLoadedCallback(this), null))
         request.failure(RestrictInquiryFailure(null))
     }
 

@@ -15,10 +15,11 @@ import com.cylara.alrovan.util.AdLoader
 import app.navigation.state.NavigationState
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.PermissionHelper
+import unnamed.requestSingleLocation
 
 /** 服务区推荐页面（列表型，基于定位加载） */
 class RoadAreaFragment : MYBaseListFragment() {
-  private val viewModel: RoadAreaVM by viewModel()
+  val viewModel: RoadAreaVM by viewModel()
   private val pageAdapter = createPageAdapter(R.layout.item_road)
   private val locationPermissions = arrayListOf(
     Manifest.permission.ACCESS_FINE_LOCATION,
@@ -37,12 +38,11 @@ class RoadAreaFragment : MYBaseListFragment() {
     AdLoader.showAd(requireActivity())
     // 按定位权限检查结果决定重新定位或使用已有位置
     if (PermissionHelper.checkPermissions(requireActivity(), locationPermissions)) {
-      // With permission a fresh fix is requested. Latitude comes from that fix, but longitude and
-      // city are read from the shared location, which must already be non-null or the !! throws.
+      // With permission a fresh fix is requested, and the position and city come from it.
       requestSingleLocation {
         viewModel.latitude = it.latitude
-        viewModel.longitude = NavigationState.userLocationLiveData.value!!.longitude
-        viewModel.city = NavigationState.userLocationLiveData.value?.city!!
+        viewModel.longitude = it.longitude
+        viewModel.city = it.city
         viewModel.loadServiceAreas()
       }
     } else {

@@ -13,7 +13,7 @@ import app.navigation.state.NavigationState
 import unnamed.requestSingleLocation
 
 /**
- * @description 高速天气预警页面
+ * @description 位置分享页面
  */
 class RoadTellFragment : MYBaseFragment<FragmentRoadTellBinding, RoadTellVM>() {
     override val viewModel by viewModel<RoadTellVM>()
@@ -31,7 +31,7 @@ class RoadTellFragment : MYBaseFragment<FragmentRoadTellBinding, RoadTellVM>() {
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
-        binding.title.setTitle("高速天气预警")
+        binding.title.setTitle("位置分享")
         AdLoader.showAd(requireActivity())
         val isPermission = PermissionUtil.hasPermissions(requireActivity(), locationPermissions)
         if (isPermission) {

@@ -82,7 +82,7 @@ class RoadWeatherVM(app: Application) : MYBaseViewModel(app) {
                 // integer.
                 if (weatherLive.weather.equals("晴") && weatherLive.temperature.toInt() > 30) {
                     vm.updateWeatherField(WeatherInfo::ultraviolet, "特别强")
-                } else if (weatherLive.weather.equals("晴") && weatherLive.weather.equals("少云")) {
+                } else if (weatherLive.weather.equals("晴")) {
                     vm.updateWeatherField(WeatherInfo::ultraviolet, "很强")
                 } else if (weatherLive.weather.equals("少云")) {
                     vm.updateWeatherField(WeatherInfo::ultraviolet, "较强")

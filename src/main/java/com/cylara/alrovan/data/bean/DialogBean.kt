@@ -1,0 +1,4 @@
+package com.cylara.alrovan.data.bean
+
+/** A row of a list dialog. */
+class DialogBean
