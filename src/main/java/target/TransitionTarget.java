@@ -1,0 +1,5 @@
+package target;
+
+/** The target of a transition entry; only the type is used. */
+public class TransitionTarget {
+}
