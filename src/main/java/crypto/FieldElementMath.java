@@ -3,7 +3,7 @@ package crypto;
 import java.math.BigInteger;
 
 import app.http.IntArithmetic;
-import text.TextWrapper;
+import app.text.TextWrapper;
 
 /**
  * Field arithmetic mod p on 8-word little-endian arrays whose words are read as unsigned 32-bit
@@ -57,7 +57,7 @@ final public class FieldElementMath {
     // Both entries of the pair must be present and non-null
     public static void checkPair(BigInteger[] pair, String arg) {
         if (pair.length != 2 || pair[0] == null || pair[1] == null) {
-            throw new IllegalArgumentException(TextWrapper.concat("'", arg, "' must consist of exactly 2 (non-null) values"));
+            throw new IllegalArgumentException(TextWrapper.format("'", arg, "' must consist of exactly 2 (non-null) values").toString());
         }
     }
 

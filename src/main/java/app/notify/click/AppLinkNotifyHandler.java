@@ -533,7 +533,7 @@ public final class AppLinkNotifyHandler implements ra, listener.ActionListener {
         z[2] = 0x7ffffffffL & t2;
     }
 
-    public static String orDefault(String str, String str2) {
+    public static String defaultIfEmpty(String str, String str2) {
         // Null and "" both count as empty, so an annotation message of "" falls back to str2.
         return TextUtils.isEmpty(str) ? str2 : str;
     }
@@ -562,20 +562,20 @@ public final class AppLinkNotifyHandler implements ra, listener.ActionListener {
 
     public static String maxMessage(LongBound longBound, String str) {
         // For example, a bound of 100 on "size" with no message gives "size must <= 100".
-        return orDefault(longBound.message(), str + " must <= " + longBound.value());
+        return defaultIfEmpty(longBound.message(), str + " must <= " + longBound.value());
     }
 
-    public static String minMessage(LongLimit longLimit, String str) {
-        return orDefault(longLimit.message(), str + " must >= " + longLimit.value());
+    public static String buildMinMessage(LongLimit longLimit, String str) {
+        return defaultIfEmpty(longLimit.message(), str + " must >= " + longLimit.value());
     }
 
-    public static String lengthMessage(RangeInt rangeInt, String str) {
+    public static String buildLengthMessage(RangeInt rangeInt, String str) {
         // For example, "name" with min 1 and max 20 gives "name len must between [1, 20]".
-        return orDefault(rangeInt.message(), str + " len must between [" + rangeInt.min() + ", " + rangeInt.max() + "]");
+        return defaultIfEmpty(rangeInt.message(), str + " len must between [" + rangeInt.min() + ", " + rangeInt.max() + "]");
     }
 
-    public static String emptyMessage(Tip2 tip2, String str) {
-        return orDefault(tip2.message(), str + " can't be empty");
+    public static String buildEmptyMessage(Tip2 tip2, String str) {
+        return defaultIfEmpty(tip2.message(), str + " can't be empty");
     }
 
     public static void squareMod(int[] x, int[] z) {

@@ -89,9 +89,9 @@ public final class ValidatorRegistry {
     // The first three validators share simple names with classes imported from other packages, so
     // they are written fully qualified.
     resolvers.put(RangeInt.class,
-        new ConstraintResolverImpl<RangeInt>(app.validation.constraints.StringLengthValidator.class,
-            app.validation.constraints.CollectionSizeValidator.class,
-            app.validation.constraints.MapSizeValidator.class, RangeIntValidator.class,
+        new ConstraintResolverImpl<RangeInt>(validation.constraints.StringLengthValidator.class,
+            validation.constraints.CollectionSizeValidator.class,
+            validation.constraints.MapSizeValidator.class, RangeIntValidator.class,
             NoticeValidator.class, IntBoundsValidator.class, RegexMatchValidator.class,
             ValidatedValidator.class, StringSizeValidator.class, ListSizeValidator.class,
             ArraySizeValidator.class, MapSizeCheckValidator.class));
