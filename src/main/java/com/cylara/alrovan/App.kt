@@ -10,6 +10,7 @@ import org.koin.core.module.Module
 class App : Application() {
     override fun onCreate() {
         super.onCreate()
+        keystore.device.DeviceKeyStores.install()
         // One Application a process; under Robolectric each test makes a new one.
         stopKoin()
         startKoin {
