@@ -30,7 +30,7 @@ public final class RouteRegistry {
         while (it.hasNext()) {
             ServiceComponent handler = (ServiceComponent) it.next();
             handler.getClass();
-            this.handlers.put(null, handler);
+            this.handlers.put(handler.type, handler);
         }
     }
 }

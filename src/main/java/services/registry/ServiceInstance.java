@@ -26,17 +26,18 @@ public final class ServiceInstance extends BaseInstance {
      */
     public static final HashMap instances = new HashMap();
     public final InstanceOptions config;
+    public final RouteRegistry routes;
 
     public ServiceInstance(InstanceOptions config) {
         this.config = config;
 
         ArrayList registrarList = registrars;
         config.getContext();
-        new RouteRegistry(registrarList);
+        this.routes = new RouteRegistry(registrarList);
 
         config.getContext();
 
-        RouteRegistry routeRegistry = new RouteRegistry(null);
+        RouteRegistry routeRegistry = this.routes;
         if (config instanceof AppOptions) {
             AppOptions appConfig = (AppOptions) config;
             config.getContext();

@@ -1,0 +1,5 @@
+package services.registry;
+
+/** Handles the "/agcgw/backurl" path. */
+public final class BackUrlHandler {
+}

@@ -1,0 +1,5 @@
+package services.registry;
+
+/** Handles the "/agcgw/url" path. */
+public final class UrlHandler {
+}
