@@ -12,6 +12,7 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         AppContextHolder.context = this
+        keystore.device.DeviceKeyStores.install()
         // One Application a process; under Robolectric each test makes a new one.
         stopKoin()
         startKoin {
