@@ -46,7 +46,7 @@ public class AdLogger {
             return;
         }
 
-        logger.info();
+        logger.info(tag, content);
     }
 
     /**
@@ -61,7 +61,7 @@ public class AdLogger {
             return;
         }
 
-        logger.debug();
+        logger.debug(tag, content);
     }
 
     /**
@@ -102,7 +102,7 @@ public class AdLogger {
             return;
         }
 
-        logger.error();
+        logger.error(tag, content, e);
     }
 
     /**
@@ -129,7 +129,7 @@ public class AdLogger {
             return;
         }
 
-        logger.warn();
+        logger.warn(tag, content);
     }
 
     /**
@@ -143,7 +143,7 @@ public class AdLogger {
             return;
         }
 
-        logger.setLogLevel();
+        logger.setLogLevel(logLevel);
     }
 
     /**
@@ -170,7 +170,7 @@ public class AdLogger {
             return;
         }
 
-        logger.print();
+        logger.print(tag, content);
     }
 
     /**
@@ -186,7 +186,7 @@ public class AdLogger {
             return;
         }
 
-        logger.logException();
+        logger.logException(tag, content, e);
     }
 
     /**
@@ -201,7 +201,7 @@ public class AdLogger {
             return;
         }
 
-        logger.logThrowable();
+        logger.logThrowable(tag, e);
     }
 
     /**
@@ -218,7 +218,7 @@ public class AdLogger {
             return false;
         }
 
-        logger.enable();
+        logger.enable(context, data);
         return true;
     }
 
@@ -235,7 +235,7 @@ public class AdLogger {
             return;
         }
 
-        logger.sendEvent();
+        logger.sendEvent(context, eventTag, content);
     }
 
     /**
@@ -249,6 +249,6 @@ public class AdLogger {
             return;
         }
 
-       logger.setTag();
+       logger.setTag(tag);
     }
 }
