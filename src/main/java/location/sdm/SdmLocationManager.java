@@ -239,7 +239,7 @@ public final class SdmLocationManager {
                         Pvt pvt = data.getParcelable("imp-pvt");
                         // All registered listeners are called; with no data bundle none are.
                         for (PvtListener callback : callbacks) {
-                            callback.onPvtUpdate();
+                            callback.onPvtUpdate(pvt);
                         }
                         break;
                     default:
