@@ -32,8 +32,8 @@ public final class CellScanLocator extends AbstractScanner implements ScanContro
                 // Time and list are written under the cache's own lock, so a reader locking the
                 // cache sees both from the same scan.
                 synchronized (positionCache) {
-                    positionCache.cellScanTime = (Long) pair.first;
-                    positionCache.cellList = (List) pair.second;
+                    positionCache.cellTimestamp = (Long) pair.first;
+                    positionCache.cellInfoList = (List) pair.second;
                 }
                 CellScanLocator.this.awaitingResult = false;
                 ((ResetTask) CellScanLocator.this.listener).onScanFinished();
