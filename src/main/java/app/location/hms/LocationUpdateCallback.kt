@@ -22,7 +22,7 @@ class LocationUpdateCallback(private val locationCallback:(latitude: Double?,lon
             location.latitude,
             location.longitude
         )
-        AppLogHolder.appLogger.info("LocationService---->${location.longitude}  ${location.latitude} ${hwLocation.city}")
+        AppLogHolder.logger.log("LocationService---->${location.longitude}  ${location.latitude} ${hwLocation.city}")
         // Updates stop after the first fix, so callers get one location per request.
         LocationHolder.locationClient?.removeLocationUpdates(LocationHolder.callback)
         LocationHolder.locationClient = null
@@ -40,7 +40,7 @@ class LocationUpdateCallback(private val locationCallback:(latitude: Double?,lon
         // Every availability notification is passed on as (null, null) and ends updates, whatever
         // it reports.
         locationCallback.invoke(null,null)
-        AppLogHolder.appLogger.info("LocationService---->错误")
+        AppLogHolder.logger.log("LocationService---->错误")
         LocationHolder.locationClient?.removeLocationUpdates(LocationHolder.callback)
         LocationHolder.locationClient = null
         LocationHolder.callback = null

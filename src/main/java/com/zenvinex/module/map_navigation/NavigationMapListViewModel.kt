@@ -29,6 +29,12 @@ class NavigationMapListViewModel(app: Application, bundle: Bundle) :
     // 刷新状态
     val isRefreshing = MutableLiveData(false)
 
+    /** The route distance to the place, in kilometres or metres. */
+    val distanceText = MutableLiveData<String>()
+
+    /** The selected tab, counted from 1. */
+    val tabIndex = MutableLiveData(1)
+
 
     /**
      * Never null: gives an empty list until dataList is first set.
