@@ -2,14 +2,16 @@ package logging
 
 import android.util.Log
 
-/** Holds the app's logger. */
+/** The app's log: location results go to logcat under the tag "AppLog". */
 object AppLogHolder {
-    val logger = AppLogger("App")
-}
+    val logger = AppLogger("AppLog")
+    val appLogger = logger
 
-/** Writes messages to the Android log under its tag. */
-class AppLogger(private val tag: String) {
-    fun log(message: String) {
-        Log.i(tag, message)
+    class AppLogger(private val tag: String) {
+        fun log(message: String) = info(message)
+
+        fun info(message: String) {
+            Log.i(tag, message)
+        }
     }
 }
