@@ -7,7 +7,7 @@ public final class CallBackManager<ATCallBackInfo> extends BaseCallbackManager {
     public static volatile CallBackManager instance = null;
 
     @Override // BaseCallbackManager
-    public final String getManagerName() {
+    public final String getName() {
         return "ATCallBackManager";
     }
 

@@ -56,7 +56,7 @@ public final class PendingDialogCallback implements PermissionCallback {
                 pendingAction = PendingActionRegistry.pendingActions.remove(actionKey);
             }
             if (pendingAction != null) {
-                pendingAction.onDismiss();
+                pendingAction.onRejected();
             }
         }
         // The activity is finished even when the key is empty or no pending action was registered.
@@ -81,7 +81,7 @@ public final class PendingDialogCallback implements PermissionCallback {
             }
             if (pendingAction != null) {
                 // The dismissal reason is forwarded unchanged to the pending action.
-                pendingAction.onDismissWithReason(s);
+                pendingAction.onRejectedWithPath(s);
             }
         }
         ActivityHelper.finishActivity(activityRef.get());

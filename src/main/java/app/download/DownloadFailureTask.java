@@ -20,7 +20,7 @@ public final class DownloadFailureTask implements Runnable {
 
     @Override
     public final void run() {
-        DownloadEnv.getDialogPresenter().show(3, DownloadEnv.getContext(), null, "下载失败，请重试！", null, 0);
+        DownloadEnv.getDialogPresenter().showToast(3, DownloadEnv.getContext(), null, "下载失败，请重试！", null, 0);
         DownloadInfo downloadInfo = DownloadRegistry.getInstance().getDownloadInfo(this.url);
         if (downloadInfo != null) {
             ConcurrentHashMap concurrentHashMap = downloadInfo.listeners;

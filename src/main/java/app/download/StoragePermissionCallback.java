@@ -28,7 +28,7 @@ public final class StoragePermissionCallback implements PermissionCallback {
     @Override
     public final void onRejectedWithPath(String str) {
         DownloadTask downloadTask = this.task;
-        DownloadEnv.getDialogPresenter().show(1, DownloadEnv.getContext(), downloadTask.request.tag, "您已禁止使用存储权限，请授权后再下载", null, 1);
+        DownloadEnv.getDialogPresenter().showToast(1, DownloadEnv.getContext(), downloadTask.request.tag, "您已禁止使用存储权限，请授权后再下载", null, 1);
         PermissionRequester.request(downloadTask.activity, 1, null);
         this.callback.onRejectedWithPath(str);
     }

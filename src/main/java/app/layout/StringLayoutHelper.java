@@ -24,7 +24,7 @@ public final class StringLayoutHelper implements Interpolator {
      */
     @Override
     public float getInterpolation(float input) {
-        return Transition.OooO0OO(input);
+        return Transition.getInterpolator(1, null).getInterpolation(input);
     }
 
     /**

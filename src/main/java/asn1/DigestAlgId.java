@@ -1,0 +1,23 @@
+package asn1;
+
+/**
+ * A digest algorithm: its identifier and parameters.
+ */
+public final class DigestAlgId {
+    public final DigestOid algorithm;
+    public final Object parameters;
+
+    public DigestAlgId(DigestOid algorithm, Object parameters) {
+        this.algorithm = algorithm;
+        this.parameters = parameters;
+    }
+
+    public boolean matches(DigestOid oid) {
+        return algorithm.equals(oid);
+    }
+
+    @Override
+    public String toString() {
+        return parameters == null ? algorithm.toString() : algorithm + " " + parameters;
+    }
+}

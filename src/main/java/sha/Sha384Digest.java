@@ -1,0 +1,9 @@
+package sha;
+
+import digest.DigestImpl;
+
+public final class Sha384Digest extends DigestImpl {
+    public Sha384Digest() {
+        super("SHA-384");
+    }
+}

@@ -1,0 +1,7 @@
+package storage;
+
+/**
+ * The database access object that DatabaseManager holds.
+ */
+public class DatabaseHelper {
+}

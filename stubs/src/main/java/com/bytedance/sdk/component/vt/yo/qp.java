@@ -1,0 +1,10 @@
+package com.bytedance.sdk.component.vt.yo;
+
+/**
+ * Stand-in for an SDK's named worker thread.
+ */
+public class qp extends Thread {
+    public qp(Runnable task, String name) {
+        super(task, name);
+    }
+}
