@@ -1,0 +1,31 @@
+package app.gps;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class GpsTimeTest {
+    @Test
+    public void unixMillisGiveGpsWeekAndSecondWithLeapSeconds() {
+        // 1 Jan 2020 00:00:00 UTC is GPS week 2086 (round 2, number 38), second 259218 with 18 leap seconds.
+        GpsTime time = new GpsTime(1577836800000L);
+        assertEquals(1577836800L - 315964800L + 18, time.gpsSeconds);
+        assertEquals(2, time.weekRound);
+        assertEquals(38, time.weekNumber);
+        assertEquals(259218, time.weekSecond);
+        assertEquals("weekRound: 2 weekNumber = 38 weekSecond: 259218", time.toString());
+    }
+
+    @Test
+    public void weekNumberRollsOverEvery1024Weeks() {
+        long lastSecondOfWeek1023 = (1024L * 604800L - 1 - 18 + 315964800L) * 1000L;
+        GpsTime before = new GpsTime(lastSecondOfWeek1023);
+        GpsTime after = new GpsTime(lastSecondOfWeek1023 + 1000L);
+        assertEquals(0, before.weekRound);
+        assertEquals(1023, before.weekNumber);
+        assertEquals(604799, before.weekSecond);
+        assertEquals(1, after.weekRound);
+        assertEquals(0, after.weekNumber);
+        assertEquals(0, after.weekSecond);
+    }
+}
