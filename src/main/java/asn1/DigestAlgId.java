@@ -1,8 +1,6 @@
 package asn1;
 
-/**
- * A digest algorithm: its identifier and parameters.
- */
+/** A digest algorithm identifier: its object identifier and parameters, which may be null. */
 public final class DigestAlgId {
     public final DigestOid algorithm;
     public final Object parameters;

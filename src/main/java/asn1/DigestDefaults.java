@@ -1,6 +1,8 @@
 package asn1;
 
+import org.bouncycastle.asn1.DERNull;
+
+/** Default digest parameters: SHA-1 carries an explicit ASN.1 NULL. */
 public final class DigestDefaults {
-    /** SHA-1 carries explicit empty (NULL) parameters. */
-    public static final Object SHA1_PARAMS = "NULL";
+    public static final Object SHA1_PARAMS = DERNull.INSTANCE;
 }

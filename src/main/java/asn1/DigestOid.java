@@ -1,8 +1,6 @@
 package asn1;
 
-/**
- * An object identifier, such as "2.16.840.1.101.3.4.2.1".
- */
+/** An algorithm object identifier, in dotted form. */
 public final class DigestOid {
     public final String id;
 
@@ -11,8 +9,8 @@ public final class DigestOid {
     }
 
     @Override
-    public boolean equals(Object o) {
-        return o instanceof DigestOid && id.equals(((DigestOid) o).id);
+    public boolean equals(Object other) {
+        return other instanceof DigestOid && ((DigestOid) other).id.equals(id);
     }
 
     @Override

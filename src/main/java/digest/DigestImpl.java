@@ -3,21 +3,15 @@ package digest;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-/**
- * A message digest of the platform, by its JCA name.
- */
+/** A digest implementation, backed by the platform's MessageDigest of that name. */
 public abstract class DigestImpl {
-    public final MessageDigest messageDigest;
+    public final MessageDigest digest;
 
     protected DigestImpl(String algorithm) {
         try {
-            messageDigest = MessageDigest.getInstance(algorithm);
+            digest = MessageDigest.getInstance(algorithm);
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    public byte[] digest(byte[] input) {
-        return messageDigest.digest(input);
     }
 }

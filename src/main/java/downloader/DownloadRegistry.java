@@ -1,28 +1,22 @@
 package downloader;
 
 import android.content.Context;
-import android.text.TextUtils;
 
 import com.ss.android.socialbase.downloader.downloader.l;
 import com.ss.android.socialbase.downloader.l.qp;
 
-/**
- * Finds a download of the downloader's database by its URL.
- */
+/** Finds a download that the downloader already holds, by its URL. */
 public final class DownloadRegistry {
-    public static final DownloadRegistry INSTANCE = new DownloadRegistry();
+    private static final DownloadRegistry instance = new DownloadRegistry();
 
     public static DownloadRegistry getInstance() {
-        return INSTANCE;
+        return instance;
     }
 
     public static qp getDownloadInfo(Context context, String url) {
-        if (context == null || TextUtils.isEmpty(url)) {
-            return null;
-        }
-        for (qp info : l.iz(context).infos) {
-            if (url.equals(info.url)) {
-                return info;
+        for (qp task : l.iz(context).tasks.values()) {
+            if (url != null && url.equals(task.url)) {
+                return task;
             }
         }
         return null;

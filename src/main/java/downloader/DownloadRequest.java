@@ -6,9 +6,7 @@ import org.json.JSONObject;
 
 import toast.ToastPlacement;
 
-/**
- * What a download asks for: its settings, names, type and directory.
- */
+/** A download to be placed: its settings, names, mime type and target directory. */
 public final class DownloadRequest {
     public final Context context;
     public JSONObject settings;
@@ -16,6 +14,7 @@ public final class DownloadRequest {
     public String savedName;
     public String mimeType;
     public String savedDir;
+    /** Where the prompts about this download are placed. */
     public ToastPlacement tag;
 
     public DownloadRequest(Context context) {

@@ -2,31 +2,36 @@ package downloader;
 
 import android.net.Uri;
 import android.text.TextUtils;
+import android.webkit.MimeTypeMap;
 
+/** File names for downloads. */
 public final class FileNameHelper {
-    public static final String APK_MIME = "application/vnd.android.package-archive";
-
     /**
-     * The given name, else the URL's last path segment; an apk gets ".apk" when asked for.
+     * The given name, else the last path segment of the URL; an apk mime type adds ".apk" when
+     * addExtension is set and the name has none.
      */
-    public static String buildFileName(String url, String name, String mimeType, boolean withExtension) {
-        String result = name;
-        if (TextUtils.isEmpty(result) && url != null) {
-            result = Uri.parse(url).getLastPathSegment();
+    public static String buildFileName(String url, String name, String mimeType, boolean addExtension) {
+        String fileName = name;
+        if (TextUtils.isEmpty(fileName) && url != null) {
+            fileName = Uri.parse(url).getLastPathSegment();
         }
-        if (TextUtils.isEmpty(result)) {
-            result = String.valueOf(url == null ? 0 : url.hashCode());
+        if (TextUtils.isEmpty(fileName)) {
+            fileName = String.valueOf(url == null ? 0 : url.hashCode() & 0x7fffffff);
         }
-        if (withExtension && APK_MIME.equalsIgnoreCase(mimeType) && !result.endsWith(".apk")) {
-            result = result + ".apk";
+        if (addExtension && !isInvalidMime(mimeType) && !fileName.contains(".")) {
+            String extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType);
+            if ("application/vnd.android.package-archive".equals(mimeType)) {
+                extension = "apk";
+            }
+            if (!TextUtils.isEmpty(extension)) {
+                fileName = fileName + "." + extension;
+            }
         }
-        return result;
+        return fileName;
     }
 
-    /**
-     * A non-empty type that is no "type/subtype" pair.
-     */
+    /** True for a missing mime type or one without a type/subtype form. */
     public static boolean isInvalidMime(String mimeType) {
-        return !TextUtils.isEmpty(mimeType) && !mimeType.contains("/");
+        return TextUtils.isEmpty(mimeType) || !mimeType.contains("/");
     }
 }

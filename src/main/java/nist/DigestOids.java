@@ -2,6 +2,7 @@ package nist;
 
 import asn1.DigestOid;
 
+/** The NIST hash algorithm identifiers. */
 public final class DigestOids {
     public static final DigestOid SHA256 = new DigestOid("2.16.840.1.101.3.4.2.1");
     public static final DigestOid SHA384 = new DigestOid("2.16.840.1.101.3.4.2.2");

@@ -2,8 +2,6 @@ package placement;
 
 import toast.ToastPlacement;
 
-/**
- * A toast placement inside a list.
- */
+/** A toast placement shown in a list. */
 public interface ListUtils extends ToastPlacement {
 }

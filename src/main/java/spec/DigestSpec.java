@@ -3,6 +3,7 @@ package spec;
 import asn1.DigestAlgId;
 import asn1.DigestOid;
 
+/** Names a digest by its algorithm identifier. */
 public final class DigestSpec {
     public final DigestAlgId algorithmId;
 
@@ -11,6 +12,6 @@ public final class DigestSpec {
     }
 
     public DigestSpec(DigestOid oid, Object parameters) {
-        this.algorithmId = new DigestAlgId(oid, parameters);
+        algorithmId = new DigestAlgId(oid, parameters);
     }
 }

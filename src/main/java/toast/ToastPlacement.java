@@ -1,8 +1,6 @@
 package toast;
 
-/**
- * Where and how a toast is placed: shown only when enabled; type 1 is the list placement.
- */
+/** Where and whether a toast is shown. */
 public interface ToastPlacement {
     boolean isEnabled();
 

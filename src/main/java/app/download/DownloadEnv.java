@@ -2,6 +2,8 @@ package app.download;
 
 import android.content.Context;
 
+import app.context.AppContextHolder;
+
 import org.json.JSONObject;
 
 import app.dialog.AlertDialogPresenter;
@@ -9,17 +11,16 @@ import app.dialog.PermissionHelper;
 import contract.DialogPresenter;
 
 /**
- * What downloads share: the context, the presenter of their prompts, the permission helper and
- * the global settings.
+ * What the download code shares: the context, the downloader settings, the presenter of its
+ * prompts and the permission helper.
  */
 public final class DownloadEnv {
-    public static Context context;
     public static JSONObject settings = new JSONObject();
     public static DialogPresenter dialogPresenter = new AlertDialogPresenter();
     public static final PermissionHelper permissionHelper = new PermissionHelper();
 
     public static Context getContext() {
-        return context;
+        return AppContextHolder.getContext();
     }
 
     public static DialogPresenter getDialogPresenter() {

@@ -38,7 +38,7 @@ public class DownloadTest {
 
     @Before
     public void setUp() {
-        DownloadEnv.context = RuntimeEnvironment.getApplication();
+        app.context.AppContextHolder.context = RuntimeEnvironment.getApplication();
         info = new DownloadInfo();
         info.listeners.put(1, () -> heard.add("failed"));
         info.downloadCallback = new qp();
@@ -64,7 +64,7 @@ public class DownloadTest {
 
     @Test
     public void installNoticeReachesEachInstallListenerWithThePackage() {
-        info.packageName = DownloadEnv.context.getPackageName();
+        info.packageName = DownloadEnv.getContext().getPackageName();
         List<PackageInfo> installed = new ArrayList<>();
         info.installListeners.add(installed::add);
         info.installListeners.add(installed::add);

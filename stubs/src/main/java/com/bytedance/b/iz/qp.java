@@ -1,13 +1,21 @@
 package com.bytedance.b.iz;
 
-/**
- * Stand-in for the crash SDK's crash types.
- */
+/** Stand-in for the ad SDK's crash-type enum (obfuscated name kept). */
 public enum qp {
-    JAVA, NATIVE, ANR, CUSTOM_JAVA;
+    CUSTOM_JAVA("custom_java");
 
-    /** The type's name in reports. */
+    public final String name;
+
+    qp(String name) {
+        this.name = name;
+    }
+
     public String b() {
-        return name().toLowerCase();
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

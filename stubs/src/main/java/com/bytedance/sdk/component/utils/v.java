@@ -2,11 +2,9 @@ package com.bytedance.sdk.component.utils;
 
 import android.util.Log;
 
-/**
- * Stand-in for an ad SDK's logger.
- */
-public final class v {
-    public static void b(Throwable t) {
-        Log.w("ad-sdk", t);
+/** Stand-in for the ad SDK's logger (obfuscated name kept). */
+public class v {
+    public static void b(Throwable error) {
+        Log.w("v", error);
     }
 }

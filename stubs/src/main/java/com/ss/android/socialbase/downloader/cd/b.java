@@ -3,16 +3,12 @@ package com.ss.android.socialbase.downloader.cd;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 /**
- * Stand-in for the ad-download SDK's settings wrapper: global settings, per-download settings by
- * id, and typed reads of a settings object.
+ * Stand-in for the ad downloader SDK's settings wrapper (obfuscated name kept): reads typed values
+ * out of a settings JSON. The global and per-task settings start empty.
  */
-public final class b {
-    public static JSONObject global = new JSONObject();
-    public static final Map<Integer, JSONObject> byId = new ConcurrentHashMap<>();
+public class b {
+    public static final JSONObject global = new JSONObject();
     public final JSONObject json;
 
     public b(JSONObject json) {
@@ -20,11 +16,12 @@ public final class b {
     }
 
     public static b b(JSONObject json) {
-        return new b(json == null ? global : json);
+        return new b(json);
     }
 
-    public static b b(int id) {
-        return b(byId.get(id));
+    /** Settings of one download task; tasks have no settings of their own here, so the global ones. */
+    public static b b(int taskId) {
+        return qp();
     }
 
     public static b qp() {
@@ -40,11 +37,11 @@ public final class b {
     }
 
     public boolean b(String key) {
-        return json.optInt(key, 0) == 1;
+        return json.optInt(key, 0) == 1 || json.optBoolean(key, false);
     }
 
-    public int b(String key, int fallback) {
-        return json.optInt(key, fallback);
+    public int b(String key, int def) {
+        return json.optInt(key, def);
     }
 
     public int iz(String key) {

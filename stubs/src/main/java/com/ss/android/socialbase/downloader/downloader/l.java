@@ -6,47 +6,63 @@ import com.ss.android.socialbase.downloader.l.qp;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Stand-in for the ad-download SDK's download database, kept in memory.
+ * Stand-in for the ad downloader SDK's download store (obfuscated names kept): the download tasks
+ * by id, with their mime types and whether each one has finished. No downloader runs here, so it
+ * holds only the tasks that are put in it.
  */
-public final class l {
-    private static final l INSTANCE = new l();
-    public final List<qp> infos = new CopyOnWriteArrayList<>();
+public class l {
+    private static l instance;
+    public final Map<Integer, qp> tasks = new ConcurrentHashMap<>();
+    public final Map<Integer, String> mimeTypes = new ConcurrentHashMap<>();
+    public final Map<Integer, Boolean> finished = new ConcurrentHashMap<>();
 
-    public static l iz(Context context) {
-        return INSTANCE;
-    }
-
-    /** The downloads of a type. */
-    public List<qp> qp(String mimeType) {
-        List<qp> result = new ArrayList<>();
-        for (qp info : infos) {
-            if (mimeType.equals(info.mimeType)) {
-                result.add(info);
-            }
+    public static synchronized l iz(Context context) {
+        if (instance == null) {
+            instance = new l();
         }
-        return result;
+        return instance;
     }
 
-    /** The finished downloads of a type. */
+    public void put(qp task, String mimeType, boolean done) {
+        tasks.put(task.id, task);
+        mimeTypes.put(task.id, mimeType);
+        finished.put(task.id, done);
+    }
+
+    /** The finished tasks of this mime type. */
     public List<qp> iz(String mimeType) {
         List<qp> result = new ArrayList<>();
-        for (qp info : qp(mimeType)) {
-            if (info.completed) {
-                result.add(info);
+        for (qp task : qp(mimeType)) {
+            if (Boolean.TRUE.equals(finished.get(task.id))) {
+                result.add(task);
             }
         }
         return result;
     }
 
-    /** Forgets a download. */
-    public void vt(int id) {
-        for (qp info : infos) {
-            if (info.id == id) {
-                infos.remove(info);
+    /** All tasks of this mime type. */
+    public List<qp> qp(String mimeType) {
+        List<qp> result = new ArrayList<>();
+        for (qp task : tasks.values()) {
+            if (mimeType.equals(mimeTypes.get(task.id))) {
+                result.add(task);
             }
         }
+        return result;
+    }
+
+    /** Removes the task. */
+    public void vt(int id) {
+        tasks.remove(id);
+        mimeTypes.remove(id);
+        finished.remove(id);
+    }
+
+    public qp k(int id) {
+        return tasks.get(id);
     }
 }

@@ -1,24 +1,34 @@
 package com.ss.android.socialbase.downloader.l;
 
 /**
- * Stand-in for the ad-download SDK's download record: id, URL, type, where the file is saved and
- * where it is written while downloading, its settings, and the last status reported to it.
+ * Stand-in for the ad downloader SDK's download-info entity (obfuscated names kept): the fields of
+ * one download task.
  */
 public class qp {
     public int id;
     public String url;
-    public String mimeType;
-    public String savePath;
     public String name;
-    public String tempPath;
-    public String tempName;
-    public String settings;
-    public boolean savePathRedirected;
-    public boolean completed;
+    public String savePath;
+    public String packageName;
+    public String extra;
+    public String settings = "{}";
     public int status;
+    public boolean savePathRedirected;
 
     public int l() {
         return id;
+    }
+
+    public String y() {
+        return packageName;
+    }
+
+    public int yk() {
+        return status;
+    }
+
+    public String b() {
+        return extra;
     }
 
     public boolean qz() {
@@ -29,23 +39,23 @@ public class qp {
         return savePath;
     }
 
-    public String am() {
-        return name;
-    }
-
     public String v() {
-        return tempPath;
+        return savePath;
     }
 
     public String cd() {
-        return tempName;
+        return name;
+    }
+
+    public String am() {
+        return name;
     }
 
     public String db() {
         return settings;
     }
 
-    /** Reports a status to the download, e.g. -4 when it failed. */
+    /** Reports a status to the task, e.g. -4 when its download failed. */
     public void yo(int status) {
         this.status = status;
     }
