@@ -82,7 +82,7 @@ public final class OaepProvider implements CryptoHandlerProvider {
         }
 
         @Override
-        public final Object build() throws CryptoException {
+        public final OaepProvider create() throws CryptoException {
             return new OaepProvider(this.provider, this.alg, this.privateKey, this.publicKey, this.oaepSpec);
         }
     }

@@ -3,6 +3,7 @@ package app.keystore;
 import app.common.text.CacheWriter;
 
 import com.huawei.wisesecurity.kfs.crypto.key.KeyStoreProvider;
+import com.huawei.wisesecurity.kfs.exception.CryptoException;
 import com.huawei.wisesecurity.kfs.exception.KfsException;
 
 import java.io.IOException;
@@ -30,6 +31,11 @@ public abstract class KeyStoreKeyHolder<T> {
     public KeyStoreKeyHolder(KeyStoreProvider provider) {
         this.provider = provider;
     }
+
+    /**
+     * Builds the object from the keys that loadPrivateKey loaded.
+     */
+    public abstract T create() throws CryptoException;
 
     /**
      * Loads the private key and the public key of its certificate for the given alias from the key store.
