@@ -49,31 +49,31 @@ public final class LbsNaviPage extends BasePage {
    }
 
    public final View inflateNaviView() {
-      rootView = ViewInflater.inflate(hostActivity, R.layout.amap_navi_lbs_activity_navi, null);
+      rootView = ViewInflater.inflate(routeActivity, R.layout.amap_navi_lbs_activity_navi, null);
       return rootView;
    }
 
    @Override
-   public final void onCreate2(Bundle bundle) {
-      hostActivity.setContentView(inflateNaviView());
+   public final void onCreate(Bundle bundle) {
+      routeActivity.setContentView(inflateNaviView());
       // The listener is registered before any route is requested, so the calculation callbacks
       // below reach this page.
       aMapNavi.addAMapNaviListener(this);
       // An orientation of 999 leaves the activity's current orientation unchanged.
-      if (hostActivity.orientation != 999) {
-         hostActivity.setRequestedOrientation(hostActivity.orientation);
+      if (routeActivity.orientation != 999) {
+         routeActivity.setRequestedOrientation(routeActivity.orientation);
       }
 
       FullScreenHelper fullScreenHelper = FullScreenHelperHolder.INSTANCE;
-      if (!hostActivity.isFinishing()) {
+      if (!routeActivity.isFinishing()) {
          // WindowManager.LayoutParams.FLAG_FULLSCREEN
-         hostActivity.getWindow().addFlags(1024);
+         routeActivity.getWindow().addFlags(1024);
       }
       naviPage = AmapNaviPage.getInstance().isNaviPage();
       needCalculateRoute = AmapNaviPage.getInstance().needCalculateRoute();
       engineType = AmapNaviPage.getInstance().getEngineType();
       naviView = rootView.findViewById(R.id.navi_sdk_navi_view);
-      naviView.onCreate(hostActivity, bundle);
+      naviView.onCreate(routeActivity, bundle);
 
       INaviInfoCallback callback = AmapNaviPage.getInstance().getCallback();
       if (callback != null) {
@@ -110,7 +110,7 @@ public final class LbsNaviPage extends BasePage {
       // is no path. Outside a navi page, navigation starts at once.
       if (naviPage) {
          if (needCalculateRoute) {
-            AMapCarInfo carInfo = hostActivity.getSearchResult().carInfo;
+            AMapCarInfo carInfo = routeActivity.getSearchResult().carInfo;
             if (carInfo != null) {
                aMapNavi.setCarInfo(carInfo);
             }
@@ -119,29 +119,29 @@ public final class LbsNaviPage extends BasePage {
             // Makes onCalculateRouteFailure show the retry/exit dialog rather than a toast.
             startNaviPending = true;
          } else if (aMapNavi.getNaviPath() != null) {
-            ComponentTracker.Logger.log("composite", "action:startNavi,type:" + (naviMode - 1));
+            ComponentLogger.log("composite", "action:startNavi,type:" + (naviMode - 1));
             aMapNavi.startNavi(naviMode);
          } else {
             AMapCalcRouteResult result = new AMapCalcRouteResult(28);
 
             result.setErrorDescription("参数错误，缺失有效的导航路径，无法开始导航");
-            Dialog dialog = createErrorDialog(hostActivity, result);
+            Dialog dialog = createErrorDialog(routeActivity, result);
             if (dialog != null) {
                dialog.show();
             }
          }
       } else {
-         ComponentTracker.Logger.log("composite", "action:startNavi,type:" + (naviMode - 1));
+         ComponentLogger.log("composite", "action:startNavi,type:" + (naviMode - 1));
          aMapNavi.startNavi(naviMode);
       }
       // Failures while reporting statistics are swallowed, so they cannot abort page creation.
       try {
-         StatEvent h = new StatEvent(hostActivity.getApplicationContext(), "navi", "10.0.800", "O008");
+         StatEvent h = new StatEvent(routeActivity.getApplicationContext(), "navi", "10.0.800", "O008");
          JSONObject jSONObject = new JSONObject();
          jSONObject.put("amap_navi_component", "1");
          jSONObject.put("amap_navi_type", String.valueOf(engineType));
          h.setContent(jSONObject.toString());
-         StatReporter.report(h, hostActivity.getApplicationContext());
+         StatReporter.report(h, routeActivity.getApplicationContext());
       } catch (Exception e) {
          e.printStackTrace();
       }
@@ -152,14 +152,14 @@ public final class LbsNaviPage extends BasePage {
       // All steps share one try block. An exception in an early step, such as naviView.onDestroy,
       // skips stopNavi, onExitPage and the statistics report.
       try {
-         DisplayUtil.dismissLoadingDialog(hostActivity);
+         DisplayUtil.dismissLoadingDialog(routeActivity);
          super.onDestroy();
          naviView.onDestroy();
          // Navigation is stopped only if the manager is to be destroyed on exit or this is not a
          // navi page. Otherwise it keeps running after the page closes.
          if (AmapNaviPage.getInstance().needDestroyManagerOnExit() || !AmapNaviPage.getInstance()
                                                                                    .isNaviPage()) {
-            ComponentTracker.Logger.log("composite", "action:stopNavi");
+            ComponentLogger.log("composite", "action:stopNavi");
             aMapNavi.stopNavi();
          }
          INaviInfoCallback callback = AmapNaviPage.getInstance().getCallback();
@@ -167,14 +167,14 @@ public final class LbsNaviPage extends BasePage {
             callback.onExitPage(1);
          }
          if (naviMode == 1) {
-            StatEvent h = new StatEvent(hostActivity, "navi", "10.0.800", "O001");
+            StatEvent h = new StatEvent(routeActivity, "navi", "10.0.800", "O001");
             JSONObject jSONObject = new JSONObject();
             // Milliseconds since onCreate2. isnavi is "1" only if onArriveDestination ran after
             // the last onStartNavi.
             jSONObject.put("time", System.currentTimeMillis() - startTime);
             jSONObject.put("isnavi", arrived ? "1" : "0");
             h.setContent(jSONObject.toString());
-            StatReporter.report(h, hostActivity.getApplicationContext());
+            StatReporter.report(h, routeActivity.getApplicationContext());
          }
       } catch (Exception e) {
          e.printStackTrace();
@@ -227,11 +227,11 @@ public final class LbsNaviPage extends BasePage {
    @Override
    public final void onCalculateRouteFailure(AMapCalcRouteResult result) {
       super.onCalculateRouteFailure(result);
-      DisplayUtil.dismissLoadingDialog(hostActivity);
+      DisplayUtil.dismissLoadingDialog(routeActivity);
       // Other failures show a toast only for route types 3, 12, 0, 1 and 4; any other type fails
       // silently. An empty description falls back to a fixed prefix plus the error detail.
       if (naviPage && startNaviPending) {
-         Dialog dialog = createErrorDialog(hostActivity, result);
+         Dialog dialog = createErrorDialog(routeActivity, result);
          if (dialog != null) {
             dialog.show();
          }
@@ -240,7 +240,7 @@ public final class LbsNaviPage extends BasePage {
             .getCalcRouteType() == 4) {
          String errorDescription = result.getErrorDescription();
 
-         ToastUtil.show(hostActivity, TextUtils.isEmpty(errorDescription) ? "算路失败，" + result
+         ToastUtil.show(routeActivity, TextUtils.isEmpty(errorDescription) ? "算路失败，" + result
                .getErrorDetail() : errorDescription);
       }
    }
@@ -248,14 +248,14 @@ public final class LbsNaviPage extends BasePage {
    @Override
    public final void onCalculateRouteSuccess(AMapCalcRouteResult result) {
       super.onCalculateRouteSuccess(result);
-      DisplayUtil.dismissLoadingDialog(hostActivity);
+      DisplayUtil.dismissLoadingDialog(routeActivity);
       // Closes an error dialog left over from an earlier failure, for example one whose retry led
       // to this success.
       if (exitDialog != null && exitDialog.isShowing()) {
          exitDialog.dismiss();
       }
       if (naviPage) {
-         ComponentTracker.Logger.log("composite", "action:startNavi,type:" + (naviMode - 1));
+         ComponentLogger.log("composite", "action:startNavi,type:" + (naviMode - 1));
          aMapNavi.startNavi(naviMode);
          startNaviPending = false;
       }
@@ -265,15 +265,15 @@ public final class LbsNaviPage extends BasePage {
    public final void onReCalculateRouteForYaw() {
       // The loading dialog is shown only when rerouteHintType is 0. It is dismissed in the route
       // success and failure callbacks.
-      if (NaviSettings.getInstance(hostActivity.getApplicationContext()).rerouteHintType == 0) {
-         DisplayUtil.showLoadingDialog(hostActivity);
+      if (NaviSettings.getInstance(routeActivity.getApplicationContext()).rerouteHintType == 0) {
+         DisplayUtil.showLoadingDialog(routeActivity);
       }
    }
 
    @Override
    public final void onReCalculateRouteForTrafficJam() {
-      if (NaviSettings.getInstance(hostActivity.getApplicationContext()).rerouteHintType == 0) {
-         DisplayUtil.showLoadingDialog(hostActivity);
+      if (NaviSettings.getInstance(routeActivity.getApplicationContext()).rerouteHintType == 0) {
+         DisplayUtil.showLoadingDialog(routeActivity);
       }
    }
 
@@ -365,7 +365,7 @@ public final class LbsNaviPage extends BasePage {
             exitDialog.requestWindowFeature(1);
             exitDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
          }
-         View inflate = ViewInflater.inflate(hostActivity, R.layout.amap_navi_lbs_exit_dialog, null);
+         View inflate = ViewInflater.inflate(routeActivity, R.layout.amap_navi_lbs_exit_dialog, null);
          TextView textView = (TextView) inflate.findViewById(R.id.navi_sdk_strategy_select_title);
          TextView cancel = (TextView) inflate.findViewById(R.id.navi_sdk_lbs_dialog_cancle);
          TextView ok = (TextView) inflate.findViewById(R.id.navi_sdk_lbs_dialog_ok);
@@ -398,12 +398,12 @@ public final class LbsNaviPage extends BasePage {
     * the loading dialog stays shown.
     */
    public final void calculateRoute() {
-      NaviPoi startPoi = hostActivity.getSearchResult().startPoi;
-      NaviPoi endPoi = hostActivity.getSearchResult().endPoi;
-      List<NaviPoi> wayPoints = hostActivity.getSearchResult().wayPoints;
-      int strategy = PoiUtil.getDriveStrategy(hostActivity);
-      ComponentTracker.Logger.log("composite", "action:calculate");
-      DisplayUtil.showLoadingDialog(hostActivity);
+      NaviPoi startPoi = routeActivity.getSearchResult().startPoi;
+      NaviPoi endPoi = routeActivity.getSearchResult().endPoi;
+      List<NaviPoi> wayPoints = routeActivity.getSearchResult().getWayPoints();
+      int strategy = PoiUtil.getStrategy(routeActivity);
+      ComponentLogger.log("composite", "action:calculate");
+      DisplayUtil.showLoadingDialog(routeActivity);
       int i = engineType;
       if (i == 0) {
          aMapNavi.calculateDriveRoute(startPoi, endPoi, wayPoints, strategy);
@@ -426,7 +426,7 @@ public final class LbsNaviPage extends BasePage {
             }
          } else if (view.getId() == R.id.navi_sdk_lbs_dialog_cancle) {
             exitDialog.dismiss();
-            hostActivity.closeScr();
+            routeActivity.closeScr();
          }
       } catch (Exception e) {
          e.printStackTrace();

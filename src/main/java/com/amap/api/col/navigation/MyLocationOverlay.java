@@ -187,7 +187,7 @@ public final class MyLocationOverlay { // 内部使用：我的位置图层
 				if (this.accuracy != -1.0D)
 					this.circle.setRadius(this.accuracy);
 			} catch (Throwable e) {
-				ErrorReporter2.reportError("MyLocationOverlay", "setCentAndRadius", e);
+				ErrorReporter2.logError("MyLocationOverlay", "setCentAndRadius", e);
 				e.printStackTrace();
 			}
 		}
@@ -260,7 +260,7 @@ public final class MyLocationOverlay { // 内部使用：我的位置图层
 				applyLocationType(style.getMyLocationType(), false);
 			}
 		} catch (Throwable e) {
-			ErrorReporter2.reportError("MyLocationOverlay", "setMyLocationStyle", e);
+			ErrorReporter2.logError("MyLocationOverlay", "setMyLocationStyle", e);
 			e.printStackTrace();
 		}
 	}
@@ -303,7 +303,7 @@ public final class MyLocationOverlay { // 内部使用：我的位置图层
 			try {
 				this.map.removeGLOverlay(this.circle.getId());
 			} catch (Throwable e) {
-				ErrorReporter2.reportError("MyLocationOverlay", "locationIconRemove", e);
+				ErrorReporter2.logError("MyLocationOverlay", "locationIconRemove", e);
 				e.printStackTrace();
 			}
 			circle = null;
@@ -338,7 +338,7 @@ public final class MyLocationOverlay { // 内部使用：我的位置图层
 			GLMapState.lonlat2Geo( location.longitude, location.latitude,point);
 			this.map.animateCamera(CameraUpdateFactory2.newGeoCenter(point));
 		} catch (Throwable e) {
-			ErrorReporter2.reportError("MyLocationOverlay", "moveMapToLocation", e);
+			ErrorReporter2.logError("MyLocationOverlay", "moveMapToLocation", e);
 			e.printStackTrace();
 		}
 
@@ -407,7 +407,7 @@ public final class MyLocationOverlay { // 内部使用：我的位置图层
 			moveMapToLocation();
 			this.sensorHelper.marker = marker;
 		} catch (Throwable e) {
-			ErrorReporter2.reportError("MyLocationOverlay", "myLocStyle", e);
+			ErrorReporter2.logError("MyLocationOverlay", "myLocStyle", e);
 			e.printStackTrace();
 		}
 	}

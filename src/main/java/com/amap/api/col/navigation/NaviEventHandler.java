@@ -513,7 +513,7 @@ public final class NaviEventHandler implements MyNaviListener, ParallelRoadListe
             if (naviPanel.forbiddenTipPopup != null) {
                 naviPanel.forbiddenTipPopup.dismiss();
             }
-            ComponentLogger.Tracker.record("composite", "action:suggestChangePath");
+            ComponentLogger.log("composite", "action:suggestChangePath");
         } catch (Exception e) {
             e.printStackTrace();
         }

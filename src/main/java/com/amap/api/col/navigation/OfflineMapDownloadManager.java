@@ -517,7 +517,7 @@ public final class OfflineMapDownloadManager {
                         // moves to its new-version state and takes the new URL. Its other metadata
                         // is kept.
                         if (task.getState() == 4 && latestVersion.length() > 0 && isNewerVersion(latestVersion, currNewVer)) {
-                           task.currentState.equals(task.newVersionState);
+                           task.changeState(task.newVersionState);
                            task.currentState.onNewVersion();
                            task.setUrl(city.getUrl());
                            task.refresh();

@@ -4,9 +4,9 @@ import android.view.WindowManager;
 import android.widget.PopupWindow;
 
 public final class PopupDismissListener implements PopupWindow.OnDismissListener {
-   public final RouteSelectPage owner;
+   public final PopupHost owner;
 
-   public PopupDismissListener(RouteSelectPage owner) {
+   public PopupDismissListener(PopupHost owner) {
       this.owner = owner;
    }
 
@@ -19,9 +19,9 @@ public final class PopupDismissListener implements PopupWindow.OnDismissListener
       BasePage owner = this.owner;
 
       try {
-         WindowManager.LayoutParams params = owner.activity.getWindow().getAttributes();
+         WindowManager.LayoutParams params = owner.routeActivity.getWindow().getAttributes();
          params.alpha = 1.0F;
-         owner.activity.getWindow().setAttributes(params);
+         owner.routeActivity.getWindow().setAttributes(params);
       } catch (Throwable error) {
          error.printStackTrace();
       }

@@ -499,7 +499,7 @@ public final class PopupHost extends BasePage implements RouteCallbacks,
             JSONObject json = new JSONObject();
             json.put("amap_navi_component", "2");
             json.put("amap_navi_type", String.valueOf(this.engineType));
-            tracker.setParams(json.toString());
+            tracker.setContent(json.toString());
             StatReporter.report(tracker, context);
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -742,7 +742,7 @@ public final class PopupHost extends BasePage implements RouteCallbacks,
                 }
             }
         });
-        this.countdownActive = false;
+        this.countdownActive = true;
         this.handler.sendEmptyMessage(1);
     }
     /**
@@ -1608,7 +1608,7 @@ public final class PopupHost extends BasePage implements RouteCallbacks,
                 this.inputWidget.isInRouteCal(false);
             }
 
-            if (this.worldMaskPolygon != null) {
+            if (this.worldMaskPolygon == null) {
                 PolygonOptions mask = new PolygonOptions();
                 mask.zIndex(-1.0F);
                 double maxLatitude = 85.0;

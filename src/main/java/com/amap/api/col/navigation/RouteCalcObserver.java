@@ -62,7 +62,7 @@ public final class RouteCalcObserver implements IndependentRouteObserver {
             json.put("amap_navi_type", "0");
             json.put("amap_navi_calculation_type", "1");
             StatEvent event = new StatEvent(context, "navi", "10.0.800", "O006");
-            event.setExtra(json.toString());
+            event.setContent(json.toString());
             StatReporter.report(event, context);
          } catch (Exception e) {
             e.printStackTrace();
@@ -134,7 +134,7 @@ public final class RouteCalcObserver implements IndependentRouteObserver {
          json.put("amap_navi_calculation_fail_code", String.valueOf(errorCode));
          json.put("amap_navi_calculation_type", String.valueOf(calcRouteInfo.type));
          final StatEvent event = new StatEvent(context, "navi", "10.0.800", "O006");
-         event.setExtra(json.toString());
+         event.setContent(json.toString());
          StatReporter.report(event, context);
       } catch (Exception e) {
          e.printStackTrace();
@@ -178,7 +178,7 @@ public final class RouteCalcObserver implements IndependentRouteObserver {
             json.put("amap_navi_type", String.valueOf(navType));
             json.put("amap_navi_calculation_type", "1");
             StatEvent event = new StatEvent(context, "navi", "10.0.800", "O006");
-            event.setExtra(json.toString());
+            event.setContent(json.toString());
             StatReporter.report(event, context);
          } catch (Exception e) {
             e.printStackTrace();

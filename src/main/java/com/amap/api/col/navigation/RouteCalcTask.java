@@ -108,7 +108,7 @@ public final class RouteCalcTask extends BackgroundTask {
                     preference, new RouteCalcObserver(naviEngine.context, this.callback));
         } catch (Throwable th) {
             th.printStackTrace();
-            ErrorReporter2.reportError("A8C", "independentCalculateRoute", th);
+            ErrorReporter2.logError("A8C", "independentCalculateRoute", th);
             AMapCalcRouteResult aMapCalcRouteResult = new AMapCalcRouteResult(19);
             aMapCalcRouteResult.setErrorDescription("引擎返回失败");
             naviEngine.dispatchCalcResult(aMapCalcRouteResult);

@@ -41,7 +41,7 @@ import java.util.LinkedList;
  * 路线搜索页面
  *
  */
-public final class RouteSearchPage extends o0O00OOO implements TextWatcher, AdapterView.OnItemClickListener, SearchTask.SearchCallback {
+public final class RouteSearchPage extends BasePage implements TextWatcher, AdapterView.OnItemClickListener, SearchTask.SearchCallback {
 
     /**
      * 输入框提示文字
@@ -106,11 +106,11 @@ public final class RouteSearchPage extends o0O00OOO implements TextWatcher, Adap
      * the start point.
      */
     @Override
-    public final void OooO0OO(Bundle bundle) {
+    public final void onCreate(Bundle bundle) {
         View v = createView();
-        AmapRouteActivity amapRouteActivity = Oooo0oO;
+        AmapRouteActivity amapRouteActivity = routeActivity;
         amapRouteActivity.setContentView(v);
-        Oooo0oo.addAMapNaviListener(this);
+        aMapNavi.addAMapNaviListener(this);
         // 1 is the portrait orientation constant, so this page always runs in portrait.
         amapRouteActivity.setRequestedOrientation(1);
         inputMethodManager = (InputMethodManager) amapRouteActivity.getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -139,18 +139,18 @@ public final class RouteSearchPage extends o0O00OOO implements TextWatcher, Adap
         if (tips == null) {
             tips = new LinkedList<Tip>();
         }
-        inputView = (AutoCompleteTextView) Oooo.findViewById(R.id.navi_sdk_search_input);
+        inputView = (AutoCompleteTextView) rootView.findViewById(R.id.navi_sdk_search_input);
         if (Build.VERSION.SDK_INT >= 29) {
             Oooooo.OooOo_2.OooOO0(inputView);
             OoooOoO.o0Oo0oo_2.OooOO0O(inputView);
             OoooOoO.o0OO00O_2.OooOO0(inputView);
         }
-        resultList = (ListView) Oooo.findViewById(R.id.navi_sdk_resultList);
-        messageView = (TextView) Oooo.findViewById(R.id.navi_sdk_tv_msg);
-        backButton = (ImageView) Oooo.findViewById(R.id.navi_sdk_rl_iv_back);
-        locButton = Oooo.findViewById(R.id.navi_sdk_rl_iv_loc);
-        loadingView = (LoadingView) Oooo.findViewById(R.id.navi_sdk_loading);
-        cleanButton = (ImageView) Oooo.findViewById(R.id.navi_sdk_iv_clean);
+        resultList = (ListView) rootView.findViewById(R.id.navi_sdk_resultList);
+        messageView = (TextView) rootView.findViewById(R.id.navi_sdk_tv_msg);
+        backButton = (ImageView) rootView.findViewById(R.id.navi_sdk_rl_iv_back);
+        locButton = rootView.findViewById(R.id.navi_sdk_rl_iv_loc);
+        loadingView = (LoadingView) rootView.findViewById(R.id.navi_sdk_loading);
+        cleanButton = (ImageView) rootView.findViewById(R.id.navi_sdk_iv_clean);
         adapter = new o0O0O0Oo(amapRouteActivity);
         backButton.setOnClickListener(this);
         locButton.setOnClickListener(this);
@@ -158,7 +158,7 @@ public final class RouteSearchPage extends o0O00OOO implements TextWatcher, Adap
         messageView.setVisibility(View.GONE);
         loadingView.setVisibility(View.GONE);
         clearHistoryView = new TextView(amapRouteActivity);
-        clearHistoryView.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, oO0O00o0.OooO0OO(amapRouteActivity, 40)));
+        clearHistoryView.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtil.dpToPx(amapRouteActivity, 40)));
         clearHistoryView.setGravity(Gravity.CENTER);
         clearHistoryView.setText("清除历史搜索记录");
         clearHistoryView.setTextColor(Color.parseColor("#4287FF"));
@@ -178,10 +178,10 @@ public final class RouteSearchPage extends o0O00OOO implements TextWatcher, Adap
         inputView.setFocusable(true);
         inputView.setFocusableInTouchMode(true);
         inputView.setSelection(content.length());
-        if (null != Oooo) {
+        if (null != rootView) {
             // Delayed so the view is attached before focus is taken; flag 2 forces the soft
             // keyboard to open.
-            Oooo.postDelayed(new Runnable() {
+            rootView.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     inputView.requestFocus();
@@ -192,7 +192,7 @@ public final class RouteSearchPage extends o0O00OOO implements TextWatcher, Adap
     }
 
     @Override
-    public final void OooO0Oo() {
+    public final void onResume() {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -203,12 +203,12 @@ public final class RouteSearchPage extends o0O00OOO implements TextWatcher, Adap
     }
 
     @Override
-    public final void OooO0o() {
+    public final void onPause() {
         inputMethodManager.hideSoftInputFromWindow(inputView.getWindowToken(), 0);
     }
 
     @Override
-    public final boolean OooO0oO() {
+    public final boolean onBackPressed() {
         // Closes the page with no point, so nothing is stored and no recalculation is asked for.
         returnResult(null);
         return false;
@@ -230,24 +230,24 @@ public final class RouteSearchPage extends o0O00OOO implements TextWatcher, Adap
             bundle.putInt("from", 3);
             bundle.putInt("input_type", inputType);
             bundle.putInt("input_type_mid", inputTypeMid);
-            AmapRouteActivity amapRouteActivity = Oooo0oO;
+            AmapRouteActivity amapRouteActivity = routeActivity;
             if (poi != null && validatePoi(poi)) {
-                o0O0OOO0 searchResult = amapRouteActivity.getSearchResult();
+                SearchResult searchResult = amapRouteActivity.getSearchResult();
                 if (inputType == 0) {
-                    searchResult.OooO0O0 = poi;
+                    searchResult.startPoi = poi;
                 } else if (inputType == 1) {
-                    searchResult.OooO0OO = poi;
+                    searchResult.endPoi = poi;
                 } else if (inputType == 2) {
                     if (inputTypeMid == 0) {
-                        searchResult.OooO0Oo = poi;
+                        searchResult.viaPoi1 = poi;
                     } else if (inputTypeMid == 1) {
-                        searchResult.OooO0o0 = poi;
+                        searchResult.viaPoi2 = poi;
                     } else if (inputTypeMid == 2) {
-                        searchResult.OooO0o = poi;
+                        searchResult.viaPoi3 = poi;
                     }
                 }
                 // 起点和终点都不为空时需要重新计算路线
-                if (null != searchResult.OooO0O0 && null != searchResult.OooO0OO) {
+                if (null != searchResult.startPoi && null != searchResult.endPoi) {
                     needRecalculate = true;
                 }
             }
@@ -264,13 +264,13 @@ public final class RouteSearchPage extends o0O00OOO implements TextWatcher, Adap
      * several conflicts match, the last message set is the one shown.
      */
     public final boolean validatePoi(NaviPoi poi) {
-        AmapRouteActivity amapRouteActivity = Oooo0oO;
-        o0O0OOO0 searchResult = amapRouteActivity.getSearchResult();
-        NaviPoi naviPoi1 = searchResult.OooO0O0;
-        NaviPoi naviPoi2 = searchResult.OooO0OO;
-        NaviPoi naviPoi3 = searchResult.OooO0Oo;
-        NaviPoi naviPoi4 = searchResult.OooO0o0;
-        NaviPoi naviPoi5 = searchResult.OooO0o;
+        AmapRouteActivity amapRouteActivity = routeActivity;
+        SearchResult searchResult = amapRouteActivity.getSearchResult();
+        NaviPoi naviPoi1 = searchResult.startPoi;
+        NaviPoi naviPoi2 = searchResult.endPoi;
+        NaviPoi naviPoi3 = searchResult.viaPoi1;
+        NaviPoi naviPoi4 = searchResult.viaPoi2;
+        NaviPoi naviPoi5 = searchResult.viaPoi3;
         String msg = "";
         if (inputType == 0) {
             if (null != naviPoi1 && isSamePoi(naviPoi1, poi)) {
@@ -338,7 +338,7 @@ public final class RouteSearchPage extends o0O00OOO implements TextWatcher, Adap
             return true;
         }
 
-        o000O0O0_2.OooOO0(amapRouteActivity.getApplicationContext(), msg);
+        ToastUtil.show(amapRouteActivity.getApplicationContext(), msg);
 
         return false;
     }
@@ -418,7 +418,7 @@ public final class RouteSearchPage extends o0O00OOO implements TextWatcher, Adap
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
         try {
             final String key = s.toString().trim();
-            final Context context = Oooo0oO;
+            final Context context = routeActivity;
             boolean networkEnable = false;
             if (null == context) {
                 networkEnable = false;
@@ -456,14 +456,14 @@ public final class RouteSearchPage extends o0O00OOO implements TextWatcher, Adap
                         info.Oooo = new LatLonPoint(naviLatLng.getLatitude(), naviLatLng.getLongitude());
                     }
                     SearchTask searchTask = new SearchTask(context.getApplicationContext(), info);
-                    o0OO00OO request = searchTask.request;
+                    TipSearchRequest request = searchTask.request;
                     // The request is null when building it failed, and then no search is started.
                     if (request != null) {
-                        request.OooO0O0 = this;
+                        request.tag = this;
                     }
                     if (request != null) {
-                        oo0ooO searchResultTask = new oo0ooO(request);
-                        a5.OooO0o0.OooO0O0(searchResultTask);
+                        SearchResultTask searchResultTask = new SearchResultTask(request);
+                        TaskExecutor.executor.execute(searchResultTask);
                     }
                 }
             }
@@ -505,7 +505,7 @@ public final class RouteSearchPage extends o0O00OOO implements TextWatcher, Adap
         }
         this.tips.addFirst(tips);
         this.history.a(this.tips);
-        final Context context = Oooo0oO;
+        final Context context = routeActivity;
         final fq h = history;
         try {
             String str = o0OOO0.OooO0O0(h);
@@ -524,11 +524,11 @@ public final class RouteSearchPage extends o0O00OOO implements TextWatcher, Adap
     public final void onClick(View v) {
         try {
             int id = v.getId();
-            AmapRouteActivity amapRouteActivity = Oooo0oO;
+            AmapRouteActivity amapRouteActivity = routeActivity;
             if (id == R.id.navi_sdk_rl_iv_loc) {// 我的位置
-                NaviPoi startPoint = amapRouteActivity.getSearchResult().OooO00o;
+                NaviPoi startPoint = amapRouteActivity.getSearchResult().targetPoi;
                 if (null == startPoint) {
-                    o000O0O0_2.OooOO0(amapRouteActivity.getApplicationContext(), "您没有开启GPS，无法定位到当前位置");
+                    ToastUtil.show(amapRouteActivity.getApplicationContext(), "您没有开启GPS，无法定位到当前位置");
                 } else {
                     returnResult(startPoint);
                 }
@@ -537,7 +537,7 @@ public final class RouteSearchPage extends o0O00OOO implements TextWatcher, Adap
             } else if (v == clearHistoryView) {
                 showClearDialog();
             } else if (v.getId() == R.id.navi_sdk_rl_iv_back) {
-                OooO0oO();
+                onBackPressed();
             } else if (v.getId() == R.id.navi_sdk_lbs_dialog_cancle) {
                 clearDialog.dismiss();
             } else if (v.getId() == R.id.navi_sdk_lbs_dialog_ok) {
@@ -565,13 +565,13 @@ public final class RouteSearchPage extends o0O00OOO implements TextWatcher, Adap
      */
     public final void showClearDialog() {
         try {
-            AmapRouteActivity amapRouteActivity = Oooo0oO;
+            AmapRouteActivity amapRouteActivity = routeActivity;
             if (clearDialog == null) {
                 clearDialog = new Dialog(amapRouteActivity);
                 clearDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 clearDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
             }
-            View dv = oOo0oooO.OooO0OO(amapRouteActivity, R.layout.amap_navi_lbs_exit_dialog, null);
+            View dv = ViewInflater.inflate(amapRouteActivity, R.layout.amap_navi_lbs_exit_dialog, null);
             TextView title = (TextView) dv.findViewById(R.id.navi_sdk_strategy_select_title);
             TextView cancel = (TextView) dv.findViewById(R.id.navi_sdk_lbs_dialog_cancle);
             TextView ok = (TextView) dv.findViewById(R.id.navi_sdk_lbs_dialog_ok);
@@ -603,8 +603,8 @@ public final class RouteSearchPage extends o0O00OOO implements TextWatcher, Adap
     }
 
     public final View createView() {
-        Oooo = oOo0oooO.OooO0OO(Oooo0oO, R.layout.amap_navi_lbs_activity_search, null);
-        return Oooo;
+        rootView = ViewInflater.inflate(routeActivity, R.layout.amap_navi_lbs_activity_search, null);
+        return rootView;
     }
 
     /**

@@ -9,9 +9,9 @@ import com.amap.api.navi.view.SlidingTabLayout;
  */
 public final class RouteSlidingCallback implements SlidingTabLayout.ISlidingCallback {
 
-	public final RouteSelectPage owner;
+	public final PopupHost owner;
 
-	public RouteSlidingCallback(RouteSelectPage page) {
+	public RouteSlidingCallback(PopupHost page) {
 		this.owner = page;
 	}
 	

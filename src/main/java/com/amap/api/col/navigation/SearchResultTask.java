@@ -14,7 +14,7 @@ public final class SearchResultTask extends BackgroundTask {
    public final void runTask() {
       TipSearchRequest request = searchRequest;
       try {
-         Message obtainMessage = MainThreadHandler.getInstance().obtainMessage();
+         Message obtainMessage = MainThreadHandler.get().obtainMessage();
          obtainMessage.what = 51;
          obtainMessage.obj = request.tag;
          try {
@@ -25,7 +25,7 @@ public final class SearchResultTask extends BackgroundTask {
          } catch (SearchException e) {
             obtainMessage.arg1 = e.getErrorCode();
          } finally {
-            MainThreadHandler.getInstance().sendMessage(obtainMessage);
+            MainThreadHandler.get().sendMessage(obtainMessage);
          }
       } catch (Throwable e) {
          e.printStackTrace();

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  */
 public final class SearchTask {
 
-    public o0OO00OO request = null;
+    public TipSearchRequest request = null;
     public interface SearchCallback {
         public void onSearchResult(ArrayList list, int rCode);
     }
@@ -20,7 +20,7 @@ public final class SearchTask {
      */
     public SearchTask(Context context, oo0oO0 info) {
         try {
-            request = new o0OO00OO(context, info);
+            request = new TipSearchRequest(context, info);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -202,7 +202,7 @@ public final class StrategyPopup extends PopupWindow implements NightMode {
         Resources resources = ViewInflater.getResources(context2);
         this.driverMode = z;
         if (!z) {
-            if (ViewInflater.currentTheme == com.kwad.sdk.R.color.abc_btn_colored_text_material) {
+            if (ViewInflater.currentTheme == R.style.AMapNavTheme_Black) {
                 resources.getDrawable(R.drawable.amap_navi_route_select_tab_bg_black);
                 resources.getDrawable(R.drawable.amap_navi_strategy_select_tab_bg_pressed_black);
                 Color.parseColor("#B4343437");
@@ -215,7 +215,7 @@ public final class StrategyPopup extends PopupWindow implements NightMode {
                 resources.getDrawable(R.drawable.amap_navi_preference_avoid_highway_press_black);
                 resources.getDrawable(R.drawable.amap_navi_preference_highway_preferred_black);
                 resources.getDrawable(R.drawable.amap_navi_preference_highway_preferred_press_black);
-            } else if (ViewInflater.currentTheme == com.kwad.sdk.R.color.abc_btn_colored_borderless_text_material) {
+            } else if (ViewInflater.currentTheme == R.style.AMapNavTheme_White) {
                 Color.parseColor("#7F202022");
                 Color.parseColor("#CC202022");
                 resources.getDrawable(R.drawable.amap_navi_route_select_tab_bg_white);
@@ -438,7 +438,7 @@ public final class StrategyPopup extends PopupWindow implements NightMode {
                     th2.printStackTrace();
                 }
             }
-            ComponentLogger.Tracker.trackEvent("composite", "broadcast:".concat(String.valueOf(i)));
+            ComponentLogger.log("composite", "broadcast:".concat(String.valueOf(i)));
         } catch (Throwable th) {
             th.printStackTrace();
         }
@@ -559,7 +559,7 @@ public final class StrategyPopup extends PopupWindow implements NightMode {
     public final void processNightMode(boolean z) {
         if (this.driverMode) {
             int i = ViewInflater.currentTheme;
-            if (i != com.kwad.sdk.R.color.abc_btn_colored_text_material && i != com.kwad.sdk.R.color.abc_btn_colored_borderless_text_material) {
+            if (i != R.style.AMapNavTheme_Black && i != R.style.AMapNavTheme_White) {
                 LinkedList linkedList = new LinkedList();
                 NightModeLinearLayout nightModeLinearLayout = this.rootLayout;
                 // The root is added by hand because collectNightModeViews adds only descendants.

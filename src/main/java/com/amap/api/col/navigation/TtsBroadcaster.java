@@ -39,7 +39,7 @@ public final class TtsBroadcaster extends SimpleNaviListener {
         this.appContext = context.getApplicationContext();
         this.speechQueue = new SpeechQueue(this.appContext);
         // Read only once, at construction; initTts does nothing when it is false.
-        this.useNewTts = PrefsUtil.getBoolean(context, "tts_new_able", true);
+        this.useNewTts = PreferenceStore.getBoolean(context, "tts_new_able", true);
     }
 
     /**
@@ -85,15 +85,15 @@ public final class TtsBroadcaster extends SimpleNaviListener {
         }
         if (useNewTts) {
             this.stopped = false;
-            TtsStats.composeCount = PrefsUtil.getPrefs(appContext).getInt("tts_compose_count", 0);
-            TtsStats.statisticsRate = PrefsUtil.getPrefs(appContext).getInt("tts_statistics_rate", 1);
-            TtsStats.statisticsEnabled = PrefsUtil.getBoolean(appContext, "tts_statistics_able", false);
-            boolean ttsAliAble = PrefsUtil.getBoolean(appContext, "tts_ali_able",
+            TtsStats.composeCount = PreferenceStore.getPrefs(appContext).getInt("tts_compose_count", 0);
+            TtsStats.statisticsRate = PreferenceStore.getPrefs(appContext).getInt("tts_statistics_rate", 1);
+            TtsStats.statisticsEnabled = PreferenceStore.getBoolean(appContext, "tts_statistics_able", false);
+            boolean ttsAliAble = PreferenceStore.getBoolean(appContext, "tts_ali_able",
                     false);
             // Stored credentials replace the TtsStats values only when both are non-empty.
             if (ttsAliAble) {
-                String id = PrefsUtil.getPrefs(appContext).getString("t_a_i", null);
-                String secret = PrefsUtil.getPrefs(appContext).getString("t_a_s", null);
+                String id = PreferenceStore.getPrefs(appContext).getString("t_a_i", null);
+                String secret = PreferenceStore.getPrefs(appContext).getString("t_a_s", null);
                 if (!TextUtils.isEmpty(id) && !TextUtils.isEmpty(secret)) {
                     TtsStats.authId = id;
                     TtsStats.authSecret = secret;
@@ -113,14 +113,14 @@ public final class TtsBroadcaster extends SimpleNaviListener {
                                     return;
                                 }
                                 String ttsVersion = TtsBroadcaster.this.nui.GetVersion();
-                                String last = PrefsUtil.getPrefs(TtsBroadcaster.this.appContext).getString("tts_version", null);
+                                String last = PreferenceStore.getPrefs(TtsBroadcaster.this.appContext).getString("tts_version", null);
                                 // Assets are copied only when the engine version differs from the
                                 // stored one. The stored version is updated only after a
                                 // successful copy, so a failed copy is retried on the next init.
                                 if (!TextUtils.equals(ttsVersion, last)) {
                                     long start = System.currentTimeMillis();
                                     if (CommonUtils.copyAssetsData(TtsBroadcaster.this.appContext)) {
-                                        PrefsUtil.putString(TtsBroadcaster.this.appContext, "tts_version", ttsVersion);
+                                        PreferenceStore.putString(TtsBroadcaster.this.appContext, "tts_version", ttsVersion);
                                     }
                                 }
 
@@ -149,7 +149,7 @@ public final class TtsBroadcaster extends SimpleNaviListener {
                                     // Clearing the stored version forces the assets to be copied
                                     // again on the next init.
                                     if (140900 == ret || 140902 == ret) {
-                                        PrefsUtil.putString(TtsBroadcaster.this.appContext, "tts_version", null);
+                                        PreferenceStore.putString(TtsBroadcaster.this.appContext, "tts_version", null);
                                     }
                                 }
                             } catch (Throwable th) {
@@ -170,7 +170,7 @@ public final class TtsBroadcaster extends SimpleNaviListener {
             this.speechQueue.pendingItems.clear();
             this.stopped = true;
 
-            PrefsUtil.putInt(this.appContext, "tts_compose_count", TtsStats.composeCount);
+            PreferenceStore.putInt(this.appContext, "tts_compose_count", TtsStats.composeCount);
         } catch (Throwable th) {
             th.printStackTrace();
         }

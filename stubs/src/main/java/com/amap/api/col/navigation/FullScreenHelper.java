@@ -1,0 +1,5 @@
+// Stand-in for the map SDK's internal helper of this name.
+package com.amap.api.col.navigation;
+
+public class FullScreenHelper {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the map SDK's class of this name (its map engine is native): plain state only.
+package com.amap.api.maps.model;
+
+public class LatLng {
+    public final double latitude, longitude;
+    public LatLng(double latitude, double longitude) { this.latitude = latitude; this.longitude = longitude; }
+    @Override public boolean equals(Object o) { return o instanceof LatLng && ((LatLng) o).latitude == latitude && ((LatLng) o).longitude == longitude; }
+    @Override public int hashCode() { return Double.hashCode(latitude) * 31 + Double.hashCode(longitude); }
+    @Override public String toString() { return "lat/lng: (" + latitude + "," + longitude + ")"; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the map SDK's class of this name: plain state only.
+package com.amap.api.navi;
+
+public enum AmapNaviType { DRIVER, WALK, RIDE, MOTORCYCLE }

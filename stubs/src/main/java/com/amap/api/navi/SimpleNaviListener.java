@@ -1,0 +1,5 @@
+// Stand-in for the map SDK's class of this name: plain state only.
+package com.amap.api.navi;
+
+public class SimpleNaviListener implements AMapNaviListener {
+}

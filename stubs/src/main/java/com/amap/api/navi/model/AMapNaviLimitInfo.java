@@ -1,0 +1,7 @@
+// Stand-in for the map SDK's navigation model class of this name: plain state only.
+package com.amap.api.navi.model;
+
+public class AMapNaviLimitInfo {
+    public int type;
+    public String currentRoadName = "";
+}
