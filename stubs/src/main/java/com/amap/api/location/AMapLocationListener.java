@@ -1,4 +1,4 @@
-// Stand-in for the location SDK's class of this name (written here only with what the map pages need).
+// Stand-in for the AMap location SDK (a device service that can't run here): the listener a client reports to.
 package com.amap.api.location;
 
 public interface AMapLocationListener {

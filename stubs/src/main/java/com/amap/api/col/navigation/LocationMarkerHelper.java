@@ -28,7 +28,6 @@ public class LocationMarkerHelper implements AMapLocationListener {
         try {
             locationClient = new AMapLocationClient(context);
             locationClient.setLocationListener(this);
-            locationClient.option.setOnceLocation(true);
         } catch (Exception e) {
             e.printStackTrace();
         }
