@@ -33,6 +33,17 @@ public class AMapLocationClient {
         started = false;
     }
 
+    public AMapLocationClientOption option = new AMapLocationClientOption();
+
+    public void setLocationOption(AMapLocationClientOption option) {
+        this.option = option;
+    }
+
+    public void onDestroy() {
+        started = false;
+        listener = null;
+    }
+
     static AMapLocation currentFix() {
         AMapLocation location = new AMapLocation("lbs");
         String fix = System.getProperty(FIX_PROPERTY, "");
