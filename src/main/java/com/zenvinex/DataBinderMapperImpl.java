@@ -235,6 +235,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(11, "title");
       sKeys.put(12, "url");
       sKeys.put(13, "viewModel");
+      sKeys.put(15, "item");
     }
   }
 

@@ -33,7 +33,7 @@ class SwitchClickListener(
             }
             else -> {
                 val activity = payload as AhzyMainActivity
-                val tipsDialog = holder as CommonBindDialog
+                val tipsDialog = holder as CommonBindDialog<*>
                 val dialog = extra as Dialog
                 // The block runs in a coroutine on the activity, so onClick returns before it
                 // finishes.

@@ -41,19 +41,22 @@ import com.alrovan.databinding.ItemDialogBindingImpl;
 import com.alrovan.databinding.ItemFindLayoutBindingImpl;
 import com.alrovan.databinding.ItemGoodBindingImpl;
 import com.alrovan.databinding.MineItemBindingImpl;
+import com.alrovan.databinding.DialogListItemLayoutBindingImpl;
+import com.alrovan.databinding.ItemQueryBindingImpl;
+import com.alrovan.databinding.ItemRoadBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 /**
- * Three tables describe the same 33 layouts: the LAYOUT_ constants with layoutIds, the tag strings
+ * Three tables describe the same 36 layouts: the LAYOUT_ constants with layoutIds, the tag strings
  * checked in getDataBinder, and InnerLayoutIdLookup. Renaming or removing a layout means editing
  * all three together.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local layout numbers run 1 to 33 with no gaps and no zero. Zero is what layoutIds returns for
+   * Local layout numbers run 1 to 36 with no gaps and no zero. Zero is what layoutIds returns for
    * an unknown key. A new layout needs the next unused number plus matching entries in layoutIds,
    * both switches where it applies, and InnerLayoutIdLookup.
    */
@@ -123,12 +126,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MINEITEM = 33;
 
+  private static final int LAYOUT_DIALOGLISTITEMLAYOUT = 34;
+
+  private static final int LAYOUT_ITEMQUERY = 35;
+
+  private static final int LAYOUT_ITEMROAD = 36;
+
   /**
-   * Maps resource id to local number. Capacity 33 equals the entry count, so the array is not
+   * Maps resource id to local number. Capacity 36 equals the entry count, so the array is not
    * grown while the static block fills it. The field is public and mutable, so a put from outside
    * would change lookups for every caller.
    */
-  public static final SparseIntArray layoutIds = new SparseIntArray(33);
+  public static final SparseIntArray layoutIds = new SparseIntArray(36);
 
   static {
     // Keys are R.layout values, so this table needs no edit when resource ids are renumbered. Only
@@ -166,6 +175,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.item_find_layout, LAYOUT_ITEMFINDLAYOUT);
     layoutIds.put(R.layout.item_good, LAYOUT_ITEMGOOD);
     layoutIds.put(R.layout.mine_item, LAYOUT_MINEITEM);
+    layoutIds.put(R.layout.dialog_list_item_layout, LAYOUT_DIALOGLISTITEMLAYOUT);
+    layoutIds.put(R.layout.item_query, LAYOUT_ITEMQUERY);
+    layoutIds.put(R.layout.item_road, LAYOUT_ITEMROAD);
   }
 
   /**
@@ -197,7 +209,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = layoutIds.get(layoutId);
     // SparseIntArray.get returns 0 for a key it does not hold, and every local constant is 1 or
-    // higher. So 0 means the layout is not one of the 33 listed here. The method then returns
+    // higher. So 0 means the layout is not one of the 36 listed here. The method then returns
     // null, which lets the caller try the mappers from collectDependencies.
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
@@ -402,6 +414,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_good is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGLISTITEMLAYOUT: {
+          if ("layout/dialog_list_item_layout_0".equals(tag)) {
+            return new DialogListItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_list_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMQUERY: {
+          if ("layout/item_query_0".equals(tag)) {
+            return new ItemQueryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_query is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMROAD: {
+          if ("layout/item_road_0".equals(tag)) {
+            return new ItemRoadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_road is invalid. Received: " + tag);
+        }
         // mine_item is the only layout whose binding takes a View array. In this single-view path
         // the one view is wrapped in a one-element array, so both overloads reach the same
         // constructor.
@@ -501,15 +531,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(12, "title");
       sKeys.put(13, "url");
       sKeys.put(14, "viewModel");
+      sKeys.put(15, "item");
     }
   }
 
   public static final class InnerLayoutIdLookup {
     /**
-     * Tag string to R.layout id. A HashMap with capacity 33 rounds its table up to 64 slots, with
-     * a resize threshold of 64 × 0.75 = 48. The 33 entries never trigger a rehash.
+     * Tag string to R.layout id. A HashMap with capacity 36 rounds its table up to 64 slots, with
+     * a resize threshold of 64 × 0.75 = 48. The 36 entries never trigger a rehash.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(33);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(36);
 
     static {
       // Each key must match character for character the string tested in the getDataBinder case
@@ -548,6 +579,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_find_layout_0", com.cylara.alrovan.R.layout.item_find_layout);
       sKeys.put("layout/item_good_0", com.cylara.alrovan.R.layout.item_good);
       sKeys.put("layout/mine_item_0", com.cylara.alrovan.R.layout.mine_item);
+      sKeys.put("layout/dialog_list_item_layout_0", com.cylara.alrovan.R.layout.dialog_list_item_layout);
+      sKeys.put("layout/item_query_0", com.cylara.alrovan.R.layout.item_query);
+      sKeys.put("layout/item_road_0", com.cylara.alrovan.R.layout.item_road);
     }
   }
 }

@@ -1,0 +1,59 @@
+package com.alrovan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.cylara.alrovan.R;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class FragmentRoadWeatherBinding extends ViewDataBinding {
+  @NonNull
+  public final com.qmuiteam.qmui.widget.QMUITopBar title;
+
+  @Bindable
+  protected androidx.fragment.app.Fragment mPage;
+
+  @Bindable
+  protected androidx.lifecycle.ViewModel mViewModel;
+
+  protected FragmentRoadWeatherBinding(Object _bindingComponent, View _root, int _localFieldCount, com.qmuiteam.qmui.widget.QMUITopBar title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.title = title;
+  }
+
+  public abstract void setPage(@Nullable androidx.fragment.app.Fragment page);
+
+  @Nullable
+  public androidx.fragment.app.Fragment getPage() {
+    return mPage;
+  }
+
+  public abstract void setViewModel(@Nullable androidx.lifecycle.ViewModel viewModel);
+
+  @Nullable
+  public androidx.lifecycle.ViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentRoadWeatherBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * The component comes as an Object, as the data-binding compiler writes it.
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentRoadWeatherBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentRoadWeatherBinding>inflateInternal(inflater, R.layout.fragment_road_weather, root, attachToRoot, component);
+  }
+}

@@ -1,0 +1,11 @@
+package com.cylara.alrovan.module.base
+
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import com.welsalia.base.arch.BaseViewModel
+
+/** A list screen of this app, on the list base; its title bar is in its own layout. */
+abstract class MYBaseListFragment<B : ViewDataBinding, VM : BaseViewModel> :
+    com.zenvinex.module.base.MYBaseListFragment<VM, Any?, View, B>() {
+    override fun hasToolbar() = false
+}

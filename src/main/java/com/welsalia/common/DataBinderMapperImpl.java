@@ -1,0 +1,5 @@
+package com.welsalia.common;
+
+/** The mapper of this module, which has no data-bound layouts of its own. */
+public class DataBinderMapperImpl extends com.welsalia.base.DataBinderMapperImpl {
+}

@@ -1,0 +1,59 @@
+package com.zenvinex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.zenvinex.R;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class SearchMapFragmentListBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @Bindable
+  protected androidx.fragment.app.Fragment mPage;
+
+  @Bindable
+  protected androidx.lifecycle.ViewModel mViewModel;
+
+  protected SearchMapFragmentListBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+
+  public abstract void setPage(@Nullable androidx.fragment.app.Fragment page);
+
+  @Nullable
+  public androidx.fragment.app.Fragment getPage() {
+    return mPage;
+  }
+
+  public abstract void setViewModel(@Nullable androidx.lifecycle.ViewModel viewModel);
+
+  @Nullable
+  public androidx.lifecycle.ViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static SearchMapFragmentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * The component comes as an Object, as the data-binding compiler writes it.
+   */
+  @NonNull
+  @Deprecated
+  public static SearchMapFragmentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SearchMapFragmentListBinding>inflateInternal(inflater, R.layout.search_map_fragment_list, root, attachToRoot, component);
+  }
+}

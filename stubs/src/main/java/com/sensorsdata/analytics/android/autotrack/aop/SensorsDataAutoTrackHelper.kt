@@ -1,0 +1,10 @@
+// Stand-in for the analytics SDK's auto-track helper: the analytics service isn't rebuilt, so the
+// taps it would report are dropped.
+package com.sensorsdata.analytics.android.autotrack.aop
+
+import android.view.View
+
+object SensorsDataAutoTrackHelper {
+    @JvmStatic
+    fun trackViewOnClick(view: View?) {}
+}
