@@ -3,11 +3,11 @@ package app.di
 import android.app.Application
 import com.welsalia.common.module.mine.accountsetting.AccountSettingViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters as ParametersHolder
 
 /**
  * Parameters are ignored; only the Application comes from scope.OooO0OO.
  */
 val AccountSettingViewModelDefinition = { scope: Scope, _: ParametersHolder ->
-    AccountSettingViewModel(scope.OooO0OO(null, Application::class, null))
+    AccountSettingViewModel(scope.get(Application::class))
 }

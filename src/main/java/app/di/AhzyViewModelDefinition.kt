@@ -3,11 +3,11 @@ package app.di
 import android.app.Application
 import com.welsalia.common.module.base.AhzyViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters as ParametersHolder
 
 /**
  * Parameters are ignored; only the Application comes from scope.OooO0OO.
  */
 val AhzyViewModelDefinition = { scope: Scope, _: ParametersHolder ->
-    AhzyViewModel(scope.OooO0OO(null, Application::class, null))
+    AhzyViewModel(scope.get(Application::class))
 }

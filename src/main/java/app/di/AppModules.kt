@@ -9,12 +9,12 @@ import com.welsalia.common.module.mine.vip.service.complaint.AhzyVipServiceCompl
 import com.welsalia.common.module.web.WebPageViewModel
 import com.welsalia.common.module.wechatlogin.WeChatLoginViewModel
 import com.welsalia.common.net.AhzyApi
-import com.welsalia.common.util.ModuleUtil
 import com.squareup.moshi.Moshi
-import definition.FactoryDefinition
-import module.ModuleRegistry
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
+import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
-import viewmodel.DefinitionRegistrar
+import org.koin.core.module.addDefinition
+import org.koin.dsl.module
 
 /**
  * 业务依赖注入
@@ -24,100 +24,98 @@ object AppModules {
     /**
      * Every view model here is Kind.Factory, so each request builds a new instance.
      */
-    val viewModelModule = ModuleUtil.module { // viewModel
+    val viewModelModule = module { // viewModel
         val ahzyViewModelOptions = makeOptions(false)
         // This one root scope qualifier is shared by every definition in the module.
         val scopeQualifier = rootScope
-        val ahzyViewModel = FactoryDefinition(
-            scopeQualifier, AhzyViewModel::class, AhzyViewModelDefinition,
+        val ahzyViewModel = BeanDefinition(
+            scopeQualifier, AhzyViewModel::class, null, AhzyViewModelDefinition,
             Kind.Factory, emptyList(), ahzyViewModelOptions
         )
         // Registering and marking take the same definition object; a new view model needs both
         // calls.
-        ModuleRegistry.addDefinition(definitions, ahzyViewModel)
-        DefinitionRegistrar.markViewModel(ahzyViewModel)
+        definitions.addDefinition(ahzyViewModel)
+        ahzyViewModel.setIsViewModel()
 
         val feedbackOptions = makeOptions(false)
-        val feedbackViewModel = FactoryDefinition(
-            scopeQualifier, FeedbackViewModel::class, FeedbackViewModelDefinition,
+        val feedbackViewModel = BeanDefinition(
+            scopeQualifier, FeedbackViewModel::class, null, FeedbackViewModelDefinition,
             Kind.Factory, emptyList(), feedbackOptions
         )
-        ModuleRegistry.addDefinition(definitions, feedbackViewModel)
-        DefinitionRegistrar.markViewModel(feedbackViewModel)
+        definitions.addDefinition(feedbackViewModel)
+        feedbackViewModel.setIsViewModel()
 
         val complaintOptions = makeOptions(false)
-        val complaintViewModel = FactoryDefinition(
-            scopeQualifier, AhzyVipServiceComplaintViewModel::class, VipServiceComplaintViewModelDefinition,
+        val complaintViewModel = BeanDefinition(
+            scopeQualifier, AhzyVipServiceComplaintViewModel::class, null, VipServiceComplaintViewModelDefinition,
             Kind.Factory, emptyList(), complaintOptions
         )
-        ModuleRegistry.addDefinition(definitions, complaintViewModel)
-        DefinitionRegistrar.markViewModel(complaintViewModel)
+        definitions.addDefinition(complaintViewModel)
+        complaintViewModel.setIsViewModel()
 
         val webPageOptions = makeOptions(false)
-        val webPageViewModel = FactoryDefinition(
-            scopeQualifier, WebPageViewModel::class, WebPageViewModelDefinition,
+        val webPageViewModel = BeanDefinition(
+            scopeQualifier, WebPageViewModel::class, null, WebPageViewModelDefinition,
             Kind.Factory, emptyList(), webPageOptions
         )
-        ModuleRegistry.addDefinition(definitions, webPageViewModel)
-        DefinitionRegistrar.markViewModel(webPageViewModel)
+        definitions.addDefinition(webPageViewModel)
+        webPageViewModel.setIsViewModel()
 
         val weChatLoginOptions = makeOptions(false)
         // Being a factory lets each request pass its own Bundle.
-        val weChatLoginViewModel = FactoryDefinition(
-            scopeQualifier, WeChatLoginViewModel::class, WeChatLoginViewModelDefinition,
+        val weChatLoginViewModel = BeanDefinition(
+            scopeQualifier, WeChatLoginViewModel::class, null, WeChatLoginViewModelDefinition,
             Kind.Factory, emptyList(), weChatLoginOptions
         )
-        ModuleRegistry.addDefinition(definitions, weChatLoginViewModel)
-        DefinitionRegistrar.markViewModel(weChatLoginViewModel)
+        definitions.addDefinition(weChatLoginViewModel)
+        weChatLoginViewModel.setIsViewModel()
 
         val accountSettingOptions = makeOptions(false)
-        val accountSettingViewModel = FactoryDefinition(
-            scopeQualifier, AccountSettingViewModel::class, AccountSettingViewModelDefinition,
+        val accountSettingViewModel = BeanDefinition(
+            scopeQualifier, AccountSettingViewModel::class, null, AccountSettingViewModelDefinition,
             Kind.Factory, emptyList(), accountSettingOptions
         )
-        ModuleRegistry.addDefinition(definitions, accountSettingViewModel)
-        DefinitionRegistrar.markViewModel(accountSettingViewModel)
+        definitions.addDefinition(accountSettingViewModel)
+        accountSettingViewModel.setIsViewModel()
 
         val mineOptions = makeOptions(false)
-        val mineViewModel = FactoryDefinition(
-            scopeQualifier, AhzyMineViewModel::class, AhzyMineViewModelDefinition,
+        val mineViewModel = BeanDefinition(
+            scopeQualifier, AhzyMineViewModel::class, null, AhzyMineViewModelDefinition,
             Kind.Factory, emptyList(), mineOptions
         )
-        ModuleRegistry.addDefinition(definitions, mineViewModel)
-        DefinitionRegistrar.markViewModel(mineViewModel)
+        definitions.addDefinition(mineViewModel)
+        mineViewModel.setIsViewModel()
     }
 
     /**
      * Everything here is Kind.Single: built once, then reused for every request.
      */
-    val networkModule = ModuleUtil.module { // 网络请求
+    val networkModule = module { // 网络请求
         val mainApiOptions = makeOptions(false)
         val scopeQualifier = rootScope
         // Bound to AhzyApi, the class the view model definitions ask for, though built through
         // MainApiProvider.
-        val mainApi = FactoryDefinition(
-            scopeQualifier, AhzyApi::class, MainApiDefinition,
+        val mainApi = BeanDefinition(
+            scopeQualifier, AhzyApi::class, null, MainApiDefinition,
             Kind.Single, emptyList(), mainApiOptions
         )
-        ModuleRegistry.addDefinition(definitions, mainApi)
+        definitions.addDefinition(mainApi)
 
         val requestApiOptions = makeOptions(false)
         // As a single, its base URL is read from Url only at first creation and stays fixed
         // afterwards.
-        ModuleRegistry.addDefinition(
-            definitions,
-            FactoryDefinition(
-                scopeQualifier, RequestApi::class, RequestApiDefinition,
+        definitions.addDefinition(
+            BeanDefinition(
+                scopeQualifier, RequestApi::class, null, RequestApiDefinition,
                 Kind.Single, emptyList(), requestApiOptions
             )
         )
 
         // Moshi is registered as a single as well, so one instance is handed out.
         val moshiOptions = makeOptions(false)
-        ModuleRegistry.addDefinition(
-            definitions,
-            FactoryDefinition(
-                scopeQualifier, Moshi::class, MoshiDefinition,
+        definitions.addDefinition(
+            BeanDefinition(
+                scopeQualifier, Moshi::class, null, MoshiDefinition,
                 Kind.Single, emptyList(), moshiOptions
             )
         )

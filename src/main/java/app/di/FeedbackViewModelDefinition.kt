@@ -4,11 +4,11 @@ import android.app.Application
 import com.welsalia.common.module.mine.feedback.FeedbackViewModel
 import com.welsalia.common.net.AhzyApi
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters as ParametersHolder
 
 /**
  * Parameters are ignored; both arguments come from scope.OooO0OO, keyed by class.
  */
 val FeedbackViewModelDefinition = { scope: Scope, _: ParametersHolder ->
-    FeedbackViewModel(scope.OooO0OO(null, Application::class, null), scope.OooO0OO(null, AhzyApi::class, null))
+    FeedbackViewModel(scope.get(Application::class), scope.get(AhzyApi::class))
 }

@@ -2,7 +2,7 @@ package app.di
 
 import api.MainApiProvider
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters as ParametersHolder
 
 /**
  * Scope and parameters are ignored; MainApiProvider is created on every call.

@@ -2,7 +2,7 @@ package app.di
 
 import http.HttpClient
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters as ParametersHolder
 
 /**
  * Returns HttpClient.moshi as is; scope and parameters go unused.

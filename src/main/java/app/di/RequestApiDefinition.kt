@@ -4,7 +4,7 @@ import api.RequestApi
 import api.RequestClient
 import api.Url
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters as ParametersHolder
 
 val RequestApiDefinition = { _: Scope, _: ParametersHolder ->
     val url = "${Url.scheme}://${Url.host}:${Url.port}/"

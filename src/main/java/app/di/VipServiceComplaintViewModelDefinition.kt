@@ -4,7 +4,7 @@ import android.app.Application
 import com.welsalia.common.module.mine.vip.service.complaint.AhzyVipServiceComplaintViewModel
 import com.welsalia.common.net.AhzyApi
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters as ParametersHolder
 
 /**
  * Argument order follows the constructor: Application first, then AhzyApi, each through
@@ -12,7 +12,7 @@ import parameter.ParametersHolder
  */
 val VipServiceComplaintViewModelDefinition = { scope: Scope, _: ParametersHolder ->
     AhzyVipServiceComplaintViewModel(
-        scope.OooO0OO(null, Application::class, null),
-        scope.OooO0OO(null, AhzyApi::class, null)
+        scope.get(Application::class),
+        scope.get(AhzyApi::class)
     )
 }

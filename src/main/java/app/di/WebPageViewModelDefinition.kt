@@ -4,11 +4,11 @@ import android.app.Application
 import com.welsalia.common.module.web.WebPageViewModel
 import com.welsalia.common.net.AhzyApi
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters as ParametersHolder
 
 /**
  * Parameters are ignored; Application and AhzyApi both come from scope.OooO0OO.
  */
 val WebPageViewModelDefinition = { scope: Scope, _: ParametersHolder ->
-    WebPageViewModel(scope.OooO0OO(null, Application::class, null), scope.OooO0OO(null, AhzyApi::class, null))
+    WebPageViewModel(scope.get(Application::class), scope.get(AhzyApi::class))
 }

@@ -1,0 +1,4 @@
+package api
+
+/** The app's requests to its API server. */
+interface RequestApi
