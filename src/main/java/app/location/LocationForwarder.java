@@ -33,7 +33,7 @@ public final class LocationForwarder implements OooO00o_2 {
                 LocationRequestManager.Request.Position position = new LocationRequestManager.Request.Position(latitude, longitude);
                 LocationRequestManager.Request.Position lastPosition = next.lastPosition;
                 float[] fArr = new float[1];
-                Location.distanceBetween(lastPosition.latitude, longitude, latitude, longitude, fArr);
+                Location.distanceBetween(lastPosition.latitude, lastPosition.longitude, latitude, longitude, fArr);
                 // Forward only when both the time and the distance thresholds are reached
                 if (!(fArr[0] < next.minDistance)) {
                     // Time and position are updated only when a fix is delivered, so skipped fixes

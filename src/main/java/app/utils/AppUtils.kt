@@ -1,3 +1,5 @@
+@file:JvmName("AppUtils")
+
 package app.utils
 
 import android.content.Context
@@ -38,6 +40,7 @@ fun buildTypeString(prefix: String, type: Type?): String {
     return prefix + type
 }
 
+@JvmName("appendLongAndChar")
 fun appendTypeAndSuffix(
     builder: StringBuilder,
     value: Long,

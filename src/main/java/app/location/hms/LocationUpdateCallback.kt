@@ -37,8 +37,9 @@ class LocationUpdateCallback(private val locationCallback:(latitude: Double?,lon
      */
     override fun onLocationAvailability(locationAvailability: LocationAvailability?) {
         super.onLocationAvailability(locationAvailability)
-        // Every availability notification is passed on as (null, null) and ends updates, whatever
-        // it reports.
+        // Only a report that location is unavailable is passed on as (null, null) and ends
+        // updates; "available" comes before the first fix.
+        if (locationAvailability?.isLocationAvailable != false) return
         locationCallback.invoke(null,null)
         AppLogHolder.appLogger.info("LocationService---->错误")
         LocationHolder.locationClient?.removeLocationUpdates(LocationHolder.callback)

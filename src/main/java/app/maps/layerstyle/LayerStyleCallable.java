@@ -1,14 +1,14 @@
 package app.maps.layerstyle;
 
-import com.huawei.hms.maps.foundation.client.baa;
-import com.huawei.hms.maps.foundation.client.bad;
-import com.huawei.map.mapapi.HWMap;
+import com.huawei.hms.maps.foundation.client.BaseClient;
+import com.huawei.hms.maps.foundation.client.RequestEnvelope;
+import com.huawei.hms.maps.provider.client.layerstyle.LayerStyleClient;
 
 /**
  * Holds a client and a request so the call can run later; both are kept as Object and cast only
  * when call() runs.
  */
-public final class LayerStyleCallable implements baa.bab, HWMap.o000OOo {
+public final class LayerStyleCallable implements BaseClient.RequestTask {
     public final Object layerStyleClient;
     public final Object requestData;
 
@@ -21,7 +21,6 @@ public final class LayerStyleCallable implements baa.bab, HWMap.o000OOo {
     public final Object call() {
         // A ClassCastException surfaces here, not in the constructor, if either argument had
         // another type.
-        return com.huawei.hms.maps.provider.client.layerstyle.baa.OooO00o(
-                (com.huawei.hms.maps.provider.client.layerstyle.baa) this.layerStyleClient, (bad) this.requestData);
+        return LayerStyleClient.processRequest((LayerStyleClient) this.layerStyleClient, (RequestEnvelope) this.requestData);
     }
 }

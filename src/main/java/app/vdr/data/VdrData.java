@@ -1,0 +1,5 @@
+package app.vdr.data;
+
+/** VDR (dead-reckoning) data handed to a VdrDataListener. */
+public final class VdrData {
+}

@@ -1,0 +1,16 @@
+package com.huawei.hms.location;
+
+/** Stand-in for the HMS location with address: the fix and its city, when the address is known. */
+public class HWLocation {
+    public final android.location.Location location;
+    public final String city;
+
+    public HWLocation(android.location.Location location, String city) {
+        this.location = location;
+        this.city = city;
+    }
+
+    public String getCity() {
+        return city;
+    }
+}

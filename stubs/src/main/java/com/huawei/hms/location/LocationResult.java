@@ -1,0 +1,24 @@
+package com.huawei.hms.location;
+
+import android.location.Location;
+
+import java.util.List;
+
+/** Stand-in for the HMS location result: the fixes, the last one with its address. */
+public class LocationResult {
+    private final List<Location> locations;
+    private final HWLocation lastHWLocation;
+
+    public LocationResult(List<Location> locations, HWLocation lastHWLocation) {
+        this.locations = locations;
+        this.lastHWLocation = lastHWLocation;
+    }
+
+    public List<Location> getLocations() {
+        return locations;
+    }
+
+    public HWLocation getLastHWLocation() {
+        return lastHWLocation;
+    }
+}

@@ -1,0 +1,16 @@
+package com.huawei.hms.location.entity.activity;
+
+import java.util.List;
+
+/** Stand-in for the HMS activity-recognition result: the probable activities. */
+public class ActivityRecognitionResult {
+    private final List<DetectedActivity> probableActivities;
+
+    public ActivityRecognitionResult(List<DetectedActivity> probableActivities) {
+        this.probableActivities = probableActivities;
+    }
+
+    public List<DetectedActivity> getProbableActivities() {
+        return probableActivities;
+    }
+}

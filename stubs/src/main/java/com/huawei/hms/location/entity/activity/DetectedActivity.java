@@ -1,0 +1,20 @@
+package com.huawei.hms.location.entity.activity;
+
+/** Stand-in for the HMS activity-recognition result item: an activity type and its confidence. */
+public class DetectedActivity {
+    private final int type;
+    private final int confidence;
+
+    public DetectedActivity(int type, int confidence) {
+        this.type = type;
+        this.confidence = confidence;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public int getConfidence() {
+        return confidence;
+    }
+}

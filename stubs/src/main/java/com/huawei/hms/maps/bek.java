@@ -1,0 +1,10 @@
+package com.huawei.hms.maps;
+
+/** Stand-in for the Huawei map SDK's sortable map item (obfuscated name kept): its draw order. */
+public class bek {
+    public final int zIndex;
+
+    public bek(int zIndex) {
+        this.zIndex = zIndex;
+    }
+}
