@@ -5,6 +5,11 @@ public final class LocationAvailability {
     private final boolean available;
 
     LocationAvailability(boolean available) {
+
+/** Stand-in for the HMS location availability report. */
+public class LocationAvailability {
+
+    public LocationAvailability(boolean available) {
         this.available = available;
     }
 
