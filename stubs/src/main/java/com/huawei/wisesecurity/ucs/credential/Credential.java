@@ -1,0 +1,9 @@
+package com.huawei.wisesecurity.ucs.credential;
+
+/** Stand-in for the vendor credential SDK (ucs): an issued access credential. */
+public class Credential {
+    public String accessKey;
+    public String secretKey;
+    public long expireTime;
+    public String keyStoreType;
+}
