@@ -18,7 +18,7 @@ import annotation.IntBounds;
 import annotation.Notice;
 import annotation.RegexMatch;
 
-import app.message.MessageUtils;
+import app.ui.helper.StringUtils;
 
 import app.validator.IntInValidator;
 import app.validator.ShortInValidator;
@@ -115,7 +115,7 @@ public final class ValidatorRegistry {
       (final Class<A> constraintClass, final Class<?> targetClass) throws KfsValidationException {
     final Class<? extends Validator> validatorClass = resolvers.get(constraintClass).resolve(targetClass);
     if (null == validatorClass) {
-      throw new KfsValidationException(MessageUtils.begin("unsupported target class:")
+      throw new KfsValidationException(StringUtils.newStringBuilder("unsupported target class:")
           .append(targetClass.getSimpleName()).append(" for constraint:")
           .append(constraintClass.getSimpleName()).toString());
     }

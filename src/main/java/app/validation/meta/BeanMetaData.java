@@ -1,6 +1,6 @@
 package app.validation.meta;
 
-import app.message.MessageUtils;
+import app.ui.helper.StringUtils;
 import app.ui.helper.StringBuilderUtil;
 
 import com.huawei.wisesecurity.kfs.exception.KfsValidationException;
@@ -73,7 +73,7 @@ public final class BeanMetaData<T> {
             meta.nestedMetaData.validate(value);
           }
         } catch (IllegalAccessException e) {
-          throw new KfsValidationException(MessageUtils.begin("field validate failed:")
+          throw new KfsValidationException(StringUtils.newStringBuilder("field validate failed:")
               .append(e.getMessage()).toString());
         }
       }
