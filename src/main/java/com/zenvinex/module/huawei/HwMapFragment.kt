@@ -18,7 +18,7 @@ import com.zenvinex.databinding.FragmentHwMapBinding
 import com.zenvinex.module.base.MYBaseFragment
 import app.location.hms.LocationHolder
 import app.location.hms.LocationSuccessListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.hasPermission
 import app.navigation.state.NavigationState
 import toast.ToastUtil
@@ -81,7 +81,7 @@ class HwMapFragment : MYBaseFragment<FragmentHwMapBinding, HwMapViewModel>(), On
             requestSingleLocation {
                 // Only successful results reach the shared live data, so a failure leaves the
                 // previous value in place.
-                if (it.isSucceed()) {
+                if (it.isSucceed) {
                     NavigationState.userLocationLiveData.value = it
                 }
             }

@@ -17,8 +17,9 @@ import com.zenvinex.R
 import com.zenvinex.data.adapter.doIfHasPermission
 import com.zenvinex.databinding.FragmentMapNavigationBinding
 import com.zenvinex.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.navigation.state.NavigationState
+import unnamed.requestSingleLocation
 
 class MapNavigationFragment : MYBaseFragment<FragmentMapNavigationBinding, MapNavigationViewModel>() {
 
@@ -123,6 +124,11 @@ class MapNavigationFragment : MYBaseFragment<FragmentMapNavigationBinding, MapNa
         } else
             requireActivity().startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
 
+    }
+
+    /** Shows the loading dialog that the coming fix closes. */
+    override fun initMap() {
+        showLoadingDialog()
     }
 
     override fun onDestroy() {

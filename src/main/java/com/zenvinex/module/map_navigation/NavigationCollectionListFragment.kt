@@ -8,10 +8,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.zenvinex.R
 import com.zenvinex.data.bean.SearchMapBean
+import com.zenvinex.databinding.NavigationCollectionFragmentListBinding
 import com.zenvinex.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class NavigationCollectionListFragment : MYBaseListFragment() {
+class NavigationCollectionListFragment :
+    MYBaseListFragment<NavigationCollectionListViewModel, SearchMapBean, View, NavigationCollectionFragmentListBinding>() {
 
     override fun isLazyLoadEnabled() = false
 
@@ -46,7 +48,7 @@ class NavigationCollectionListFragment : MYBaseListFragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.page =this
         binding.viewModel = viewModel
-        viewModel.loadData()
+        viewModel.initLoad()
         topBar?.setTitle("")
 
     }

@@ -2,13 +2,15 @@ package com.zenvinex.module.map_navigation
 
 import android.os.Bundle
 import android.view.View
+import com.amap.api.services.help.Inputtips
+import com.amap.api.services.help.InputtipsQuery
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.zenvinex.R
 import com.zenvinex.data.bean.SearchMapBean
 import com.zenvinex.databinding.SearchMapFragmentListBinding
 import com.zenvinex.module.base.MYBaseListFragment
 import listext.createPageAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
 class SearchMapListFragment :
@@ -24,9 +26,9 @@ class SearchMapListFragment :
      */
     override val isLoadMoreEnabled: Boolean
         get() = false
-    override val loadMoreType: LoadMoreType
-        get() = LoadMoreType.NONE
-    override val pageAdapter = createPageAdapter(R.layout.item_search_map_bean)
+    override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
+    private val pageAdapter = createPageAdapter(R.layout.item_search_map_bean)
+    override fun getPageAdapter() = pageAdapter
 
     override fun onPageViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onPageViewCreated(view, savedInstanceState)
@@ -36,11 +38,18 @@ class SearchMapListFragment :
         layoutBinding.page = this
         layoutBinding.viewModel = viewModel
         viewModel.initLoad()
-        topBar?.OooOOO0("")
+        topBar?.setTitle("")
         // Each new search result triggers a refresh, and the refresh reloads the list through
         // loadData.
         viewModel.searchResults.observe(viewLifecycleOwner) {
             viewModel.refresh()
+        }
+        // A keyword asks for input tips, which arrive as search results; no keyword shows the history.
+        viewModel.keyword.observe(viewLifecycleOwner) {
+            if (it.isNullOrEmpty()) viewModel.refresh() else Inputtips(requireContext(), InputtipsQuery(it, "")).apply {
+                setInputtipsListener(SearchTipsListener(viewModel))
+                requestInputtipsAsyn()
+            }
         }
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the Huawei fused location client (see LocationServices.java): each request gets the
-// fix of the setting "location.fix" on the looper, or an availability report when there is none.
+// fix of the setting "hms.location" on the looper, or an availability report when there is none.
 package com.huawei.hms.location;
 
 import android.location.Location;
@@ -20,7 +20,7 @@ public final class FusedLocationProviderClient {
             if (this.callback != callback) {
                 return;
             }
-            String fix = System.getProperty("location.fix", "");
+            String fix = System.getProperty("hms.location", "");
             String[] parts = fix.split(",");
             if (parts.length < 2) {
                 callback.onLocationAvailability(new LocationAvailability(false));

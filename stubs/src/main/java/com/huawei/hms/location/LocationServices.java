@@ -1,6 +1,6 @@
 // Stand-in for the Huawei location kit (a device service that can't run here). The device is this
 // machine: its location settings are Android's location providers, and its fix is the setting
-// "location.fix" (a system property "latitude,longitude[,city]"); without it there is no fix.
+// "hms.location" (a system property "latitude,longitude[,city]"); without it there is no fix.
 package com.huawei.hms.location;
 
 import android.app.Activity;

@@ -1,5 +1,6 @@
 // Replacement for the map search SDK's distance web service (its server can't be reached here): it
-// computes the great-circle distance in metres from each origin to the destination.
+// computes the great-circle distance in metres from each origin to the destination, for any travel
+// mode, as it can't route.
 package com.amap.api.services.route;
 
 import android.content.Context;
@@ -12,6 +13,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class DistanceSearch {
+    public static final int TYPE_DRIVING_DISTANCE = 1;
+    public static final int TYPE_WALK_DISTANCE = 3;
+
     private static final double EARTH_RADIUS = 6371000.0;
 
     private OnDistanceSearchListener listener;
@@ -41,6 +45,7 @@ public class DistanceSearch {
     public static class DistanceQuery {
         List<LatLonPoint> origins = new ArrayList<>();
         LatLonPoint destination;
+        int type = TYPE_DRIVING_DISTANCE;
 
         public void setOrigins(List<LatLonPoint> origins) {
             this.origins = origins;
@@ -48,6 +53,11 @@ public class DistanceSearch {
 
         public void setDestination(LatLonPoint destination) {
             this.destination = destination;
+        }
+
+        /** The travel mode; the distances here are along the great circle whatever it is. */
+        public void setType(int type) {
+            this.type = type;
         }
     }
 
