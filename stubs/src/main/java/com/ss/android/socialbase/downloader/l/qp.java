@@ -54,4 +54,9 @@ public class qp {
     public String db() {
         return settings;
     }
+
+    /** Reports a status to the task, e.g. -4 when its download failed. */
+    public void yo(int status) {
+        this.status = status;
+    }
 }
