@@ -19,7 +19,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Detail screen for one city. It receives a code and a city name through the launch arguments, and
  * the city name is what it queries on.
  */
-class CityInquiryDetailFragment : MYBaseFragment() {
+class CityInquiryDetailFragment : MYBaseFragment<FragmentCityInquiryDetailBinding, CityInquiryDetailViewModel>() {
 
     companion object Launcher {
         /**
@@ -33,7 +33,7 @@ class CityInquiryDetailFragment : MYBaseFragment() {
         }
     }
 
-    private val viewModel by viewModel<CityInquiryDetailViewModel>()
+    override val viewModel by viewModel<CityInquiryDetailViewModel>()
 
     override fun createViewModel(): BaseViewModel = viewModel
 

@@ -9,11 +9,11 @@ class LocationReceivedCallback(private val fragment: RoadAreaFragment) : (Any?) 
         if (fragment.loadingDialog != null && fragment.loadingDialog!!.isShowing) {
             fragment.loadingDialog!!.dismiss()
         }
-        fragment.viewModel.addressText.value = location.addrStr
+        fragment.viewModel.address.value = location.addrStr
         fragment.viewModel.latitude = location.latitude
         fragment.viewModel.longitude = location.longitude
         fragment.viewModel.city = location.city
         // The refresh runs after all four fields are set, so it uses the new position and city.
-        fragment.viewModel.refreshData()
+        fragment.viewModel.loadServiceAreas()
     }
 }

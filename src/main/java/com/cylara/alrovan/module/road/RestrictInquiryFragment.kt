@@ -23,8 +23,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * 限行查詢
  */
-class RestrictInquiryFragment:MYBaseFragment(){
-    val viewModel: RestrictInquiryViewModel by viewModel()
+class RestrictInquiryFragment:MYBaseFragment<FragmentRestrictInquiryBinding, RestrictInquiryViewModel>(){
+    override val viewModel: RestrictInquiryViewModel by viewModel()
 
     var cityAdapter:CityDetailAdapter?=null
 

@@ -18,8 +18,8 @@ import permission.PermissionHelper
 import unnamed.requestSingleLocation
 
 /** 服务区推荐页面（列表型，基于定位加载） */
-class RoadAreaFragment : MYBaseListFragment() {
-  val viewModel: RoadAreaVM by viewModel()
+class RoadAreaFragment : MYBaseListFragment<FragmentRoadAreaBinding, RoadAreaVM>() {
+  override val viewModel: RoadAreaVM by viewModel()
   private val pageAdapter = createPageAdapter(R.layout.item_road)
   private val locationPermissions = arrayListOf(
     Manifest.permission.ACCESS_FINE_LOCATION,
