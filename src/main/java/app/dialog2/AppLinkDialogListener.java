@@ -10,7 +10,7 @@ import com.ss.android.socialbase.downloader.cd.b;
 import org.json.JSONObject;
 
 import app.common.util.ActivityHelper;
-import app.dialog.DialogConfig;
+import config.DialogConfig;
 import app.download.DownloadEnv;
 import app.error.ErrorLogger;
 import app.event.EventReporter;
@@ -55,7 +55,7 @@ public final class AppLinkDialogListener implements DialogConfig.DialogCallback 
      * @param dialogInterface 弹窗接口
      */
     @Override
-    public final void onPositiveClick(DialogInterface dialogInterface) {
+    public final void onPositive(DialogInterface dialogInterface) {
 
         int clickSource = NotifyLogger.clickSource;
 
@@ -133,7 +133,7 @@ public final class AppLinkDialogListener implements DialogConfig.DialogCallback 
      * @param dialogInterface 弹窗接口
      */
     @Override
-    public final void onNegativeClick(DialogInterface dialogInterface) {
+    public final void onNegative(DialogInterface dialogInterface) {
         // 上报取消事件
         EventReporter.onEvent(null, "market_openapp_cancel", null, appLinkInfo);
 

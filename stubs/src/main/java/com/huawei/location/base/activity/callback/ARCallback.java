@@ -1,0 +1,7 @@
+package com.huawei.location.base.activity.callback;
+
+/**
+ * Stand-in for the location kit's activity-recognition callback.
+ */
+public interface ARCallback {
+}
