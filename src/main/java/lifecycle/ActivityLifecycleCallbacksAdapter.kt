@@ -4,7 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 
-/** Activity lifecycle callbacks that do nothing, for subclasses to override the ones they need. */
+/** Activity lifecycle callbacks that do nothing; a subclass overrides the ones it needs. */
 open class ActivityLifecycleCallbacksAdapter : Application.ActivityLifecycleCallbacks {
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
     override fun onActivityStarted(activity: Activity) {}

@@ -1,5 +1,4 @@
-// Stand-in for the ad SDK's native-ad helper (an ad service, not rebuilt here): no ad network answers, so the
-// container is left as it is.
+// Stand-in for the ad network's native-ad helper: no ad service is rebuilt, so the ad frame stays empty.
 package com.welsalia.topon.module.nativee
 
 import android.widget.FrameLayout
