@@ -2,9 +2,13 @@
 // taps it would report are dropped.
 package com.sensorsdata.analytics.android.autotrack.aop
 
+import android.content.DialogInterface
 import android.view.View
 
 object SensorsDataAutoTrackHelper {
     @JvmStatic
     fun trackViewOnClick(view: View?) {}
+
+    @JvmStatic
+    fun trackDialog(dialog: DialogInterface?, which: Int) {}
 }
