@@ -5,11 +5,6 @@ public final class LocationAvailability {
     private final boolean available;
 
     LocationAvailability(boolean available) {
-
-/** Stand-in for the HMS location availability report. */
-public class LocationAvailability {
-
-    public LocationAvailability(boolean available) {
         this.available = available;
     }
 

@@ -6,10 +6,5 @@ public abstract class LocationCallback {
     }
 
     public void onLocationAvailability(LocationAvailability locationAvailability) {
-
-/** Stand-in for the HMS location callback. */
-    public void onLocationResult(LocationResult result) {
-
-    public void onLocationAvailability(LocationAvailability availability) {
     }
 }

@@ -9,23 +9,6 @@ public class LocationRequest {
     private int numUpdates;
     private int priority;
 
-/** Stand-in for the HMS location request: priority (100 high accuracy), interval and the fix count. */
-    public int priority = 102;
-    public long interval = 3600000L;
-    public int numUpdates = Integer.MAX_VALUE;
-    public boolean needAddress;
-    public String language;
-    public String countryCode;
-
-    public int getPriority() {
-        return priority;
-    }
-
-    public LocationRequest setPriority(int priority) {
-        this.priority = priority;
-        return this;
-    }
-
     public LocationRequest setInterval(long interval) {
         this.interval = interval;
         return this;
@@ -58,13 +41,5 @@ public class LocationRequest {
 
     public int getPriority() {
         return priority;
-    public LocationRequest setNeedAddress(boolean needAddress) {
-        this.needAddress = needAddress;
-
-    public LocationRequest setLanguage(String language) {
-        this.language = language;
-
-    public LocationRequest setCountryCode(String countryCode) {
-        this.countryCode = countryCode;
     }
 }

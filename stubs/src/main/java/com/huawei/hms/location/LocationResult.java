@@ -10,10 +10,6 @@ public final class LocationResult {
     private final HWLocation lastHWLocation;
 
     LocationResult(List<Location> locations, HWLocation lastHWLocation) {
-/** Stand-in for the HMS location result: the fixes, the last one with its address. */
-public class LocationResult {
-
-    public LocationResult(List<Location> locations, HWLocation lastHWLocation) {
         this.locations = locations;
         this.lastHWLocation = lastHWLocation;
     }

@@ -15,10 +15,5 @@ public final class LocationServices {
 
     public static FusedLocationProviderClient getFusedLocationProviderClient(Activity activity) {
         return new FusedLocationProviderClient();
-/** Stand-in for the HMS location entry point. */
-public class LocationServices {
-        return new SettingsClient(activity.getApplicationContext());
-
-        return new FusedLocationProviderClient(activity.getApplicationContext());
     }
 }

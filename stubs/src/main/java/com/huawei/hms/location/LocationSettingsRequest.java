@@ -6,16 +6,12 @@ import java.util.List;
 
 public final class LocationSettingsRequest {
     private final List<LocationRequest> requests;
-/** Stand-in for the HMS location settings request: the requests whose settings are checked. */
-public class LocationSettingsRequest {
-    public final List<LocationRequest> requests;
 
     LocationSettingsRequest(List<LocationRequest> requests) {
         this.requests = requests;
     }
 
     public static final class Builder {
-    public static class Builder {
         private final List<LocationRequest> requests = new ArrayList<>();
 
         public Builder addLocationRequest(LocationRequest request) {

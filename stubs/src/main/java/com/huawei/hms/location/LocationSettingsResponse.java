@@ -2,7 +2,4 @@
 package com.huawei.hms.location;
 
 public final class LocationSettingsResponse {
-
-/** Stand-in for the HMS location settings response: the settings allow locating. */
-public class LocationSettingsResponse {
 }

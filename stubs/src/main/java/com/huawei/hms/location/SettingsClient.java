@@ -8,11 +8,6 @@ import tasks.PendingTask;
 import tasks.api.BaseTask;
 
 public final class SettingsClient {
-/**
- * Stand-in for the HMS settings client, on the platform's LocationManager: the check succeeds when
- * the provider that the requests need (GPS for priority 100, else network) is enabled.
- */
-public class SettingsClient {
     private final Context context;
 
     SettingsClient(Context context) {
@@ -29,13 +24,6 @@ public class SettingsClient {
         } else {
             task.setException(new Exception("location settings are off"));
         }
-        for (LocationRequest locationRequest : request.requests) {
-            String provider = FusedLocationProviderClient.providerOf(locationRequest);
-            if (manager == null || !manager.isProviderEnabled(provider)) {
-                task.setException(new IllegalStateException(provider + " location is off"));
-                return task;
-            }
-        task.setResult(new LocationSettingsResponse());
         return task;
     }
 }

@@ -5,7 +5,4 @@ import com.huawei.hms.location.entity.activity.ActivityRecognitionResult;
 /** Stand-in for the Huawei location SDK's activity-recognition callback. */
 public interface ARCallback {
     void onActivityRecognition(ActivityRecognitionResult result);
-/**
- * Stand-in for the location kit's activity-recognition callback.
- */
 }
