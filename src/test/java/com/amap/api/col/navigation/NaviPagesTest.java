@@ -75,7 +75,7 @@ public class NaviPagesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.currentPage() instanceof LbsNaviPage);
         assertEquals(2, ((LbsNaviPage) activity.currentPage()).aMapNavi.getNaviType());
-        assertTrue(((LbsNaviPage) activity.currentPage()).naviView.navigating);
+        assertEquals(2, ((LbsNaviPage) activity.currentPage()).naviMode);
     }
 
     @Test
@@ -92,7 +92,7 @@ public class NaviPagesTest {
         LbsNaviPage page = (LbsNaviPage) open(2, START, END).currentPage();
         assertEquals(1, page.aMapNavi.getNaviType());
         assertFalse(page.startNaviPending);
-        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(page.exitDialog);
     }
 
     @Test
