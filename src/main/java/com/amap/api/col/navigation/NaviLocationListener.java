@@ -110,7 +110,7 @@ public final class NaviLocationListener implements AMapLocationListener {
             LocationSinkImpl sink = (LocationSinkImpl)locationSink;
             try {
                if (sink.engine != null) {
-                  AMapNaviCoreManager manager = sink.engine.coreManager;
+                  AMapNaviCoreManager manager = sink.engine.routeManager;
                   if (manager != null) {
                      manager.setLocNmeaInfo(timestamp, message);
                   }

@@ -139,7 +139,7 @@ public class AMapNavi {
         return true;
     }
 
-    private void post(final AMapCalcRouteResult result, final boolean success) {
+    public void post(final AMapCalcRouteResult result, final boolean success) {
         handler.post(new Runnable() {
             @Override
             public void run() {
