@@ -121,7 +121,7 @@ public final class MapLog {
             if (ExceptionUtils.config.enabled && loggers != null) {
                 LogSink logger = (LogSink)loggers.get(tag);
                 if (logger != null) {
-                    logger.log(priority, originalTag, fullMessage);
+                    logger.logEvent(priority, originalTag, fullMessage);
                 }
             }
         } catch (Throwable ignored) {
