@@ -3,6 +3,7 @@ package com.cylara.alrovan
 import android.app.Application
 import app.context.AppContextHolder
 import app.di.AppModules
+import app.navigation.di.NavigationModules
 import app.navigation.state.NavigationState
 import com.welsalia.common.ApplicationContext
 import com.cylara.alrovan.module.base.MYBaseViewModel
@@ -12,6 +13,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
 import org.koin.dsl.module
+import org.litepal.LitePal
 
 /** The app: starts Koin with the app's modules and sets the state that the screens share. */
 class App : Application() {
@@ -19,6 +21,7 @@ class App : Application() {
         super.onCreate()
         AppContextHolder.context = this
         NavigationState.commonHelper = ApplicationContext(this)
+        LitePal.initialize(this)
         keystore.device.DeviceKeyStores.install()
         // One Application a process; under Robolectric each test makes a new one.
         stopKoin()
@@ -29,7 +32,8 @@ class App : Application() {
     }
 
     /** The Koin modules of the parts that are in the build. */
-    private fun appModules(): List<Module> = listOf(AppModules.viewModelModule, AppModules.networkModule, screenModule)
+    private fun appModules(): List<Module> = listOf(AppModules.viewModelModule, AppModules.networkModule, screenModule,
+        NavigationModules.viewModelModule, NavigationModules.emptyModule)
 
     /** The view models of the screens' base. */
     private val screenModule = module {

@@ -3,11 +3,12 @@ package com.zenvinex.data.adapter;
 import android.app.Dialog;
 import android.view.View;
 
+import com.welsalia.common.widget.DialogActionClickListener;
+
 import kotlin.jvm.functions.Function0;
 
 /**
- * Forwards each click, with the stored dialog and action, to handleConfirmClick, which decides
- * what happens.
+ * Runs the stored action on each click, then closes the stored dialog.
  */
 public final class HintDialogConfirmListener implements View.OnClickListener {
     public final Function0 action;
@@ -20,6 +21,6 @@ public final class HintDialogConfirmListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainAdapterKt$showHintDialog$1$1.handleConfirmClick(this.action, this.dialog, view);
+        new DialogActionClickListener(this.dialog, this.action).onClick(view);
     }
 }

@@ -9,6 +9,10 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.cylara.alrovan.R
 import com.welsalia.base.arch.fragment.FragmentContainActivity
+import com.zenvinex.module.huawei.HwMapFragment
+import com.zenvinex.module.map_navigation.MapNavigationFragment
+import com.zenvinex.module.map_navigation.NavigationCollectionListFragment
+import com.zenvinex.module.map_navigation.SearchMapListFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -35,6 +39,11 @@ class AhzyMainActivity : AppCompatActivity(), CoroutineScope by MainScope() {
 
     companion object {
         /** The screens in the build, each under its title. */
-        val SCREENS: List<Pair<String, Class<out Fragment>>> = listOf()
+        val SCREENS: List<Pair<String, Class<out Fragment>>> = listOf(
+            "地图导航" to MapNavigationFragment::class.java,
+            "搜索地点" to SearchMapListFragment::class.java,
+            "我的收藏" to NavigationCollectionListFragment::class.java,
+            "华为地图" to HwMapFragment::class.java,
+        )
     }
 }

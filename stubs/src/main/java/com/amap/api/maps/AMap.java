@@ -28,6 +28,9 @@ public class AMap implements IAMapDelegate {
     public interface OnMarkerClickListener { boolean onMarkerClick(Marker marker); }
     public interface OnPolylineClickListener { void onPolylineClick(Polyline polyline); }
 
+    public static final int MAP_TYPE_NORMAL = 1;
+    public static final int MAP_TYPE_SATELLITE = 2;
+
     public final GLMapState state = new GLMapState();
     public final UiSettings uiSettings = new UiSettings();
     public final List<Overlay> overlays = new ArrayList<>();
@@ -50,7 +53,13 @@ public class AMap implements IAMapDelegate {
     public void setMyLocationEnabled(boolean enabled) { myLocationEnabled = enabled; }
     public void setMyLocationStyle(MyLocationStyle style) { myLocationStyle = style; }
     public float getMaxZoomLevel() { return 20f; }
-    public float getMinZoomLevel() { return 3f; }
+    private float minZoomLevel = 3f;
+    public float getMinZoomLevel() { return minZoomLevel; }
+    public void setMinZoomLevel(float level) { minZoomLevel = level; }
+    public boolean isMyLocationEnabled() { return myLocationEnabled; }
+    /** The approval notices that the map shows with each layer: here they only name the layer. */
+    public String getMapContentApprovalNumber() { return "map content approval number"; }
+    public String getSatelliteImageApprovalNumber() { return "satellite image approval number"; }
 
     public CameraPosition getCameraPosition() {
         double[] lonLat = GLMapState.geo2LonLat(state.geoX, state.geoY);

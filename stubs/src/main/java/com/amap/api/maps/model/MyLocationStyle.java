@@ -15,6 +15,7 @@ public class MyLocationStyle {
     public MyLocationStyle myLocationIcon(BitmapDescriptor icon) { myLocationIcon = icon; return this; }
     public BitmapDescriptor getMyLocationIcon() { return myLocationIcon; }
     public MyLocationStyle interval(long interval) { this.interval = interval; return this; }
+    public MyLocationStyle strokeColor(int color) { strokeColor = color; return this; }
     public float getAnchorU() { return anchorU; }
     public float getAnchorV() { return anchorV; }
     public float getStrokeWidth() { return strokeWidth; }

@@ -4,6 +4,7 @@ package com.sensorsdata.analytics.android.autotrack.aop
 
 import android.content.DialogInterface
 import android.view.View
+import com.google.android.material.tabs.TabLayout
 
 object SensorsDataAutoTrackHelper {
     @JvmStatic
@@ -11,4 +12,7 @@ object SensorsDataAutoTrackHelper {
 
     @JvmStatic
     fun trackDialog(dialog: DialogInterface?, which: Int) {}
+
+    @JvmStatic
+    fun trackTabLayoutSelected(listener: Any, tab: TabLayout.Tab) {}
 }

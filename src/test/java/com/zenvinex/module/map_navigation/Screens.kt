@@ -1,0 +1,27 @@
+package com.zenvinex.module.map_navigation
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import com.welsalia.base.arch.fragment.FragmentContainActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Opens a screen in the fragment host, as the app's starters do, and runs what it posted. */
+fun <F : Fragment> open(page: Class<F>, args: Bundle = Bundle()): F {
+    val intent = Intent(RuntimeEnvironment.getApplication(), FragmentContainActivity::class.java)
+        .putExtra(FragmentContainActivity.EXTRA_FRAGMENT, page.name).putExtras(args)
+    val activity = Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup().get()
+    idle()
+    return page.cast(activity.supportFragmentManager.fragments.first { page.isInstance(it) })
+}
+
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/** The screen the last start opened, and its arguments. */
+fun startedScreen(): Pair<String?, Bundle?> {
+    val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    return intent.getStringExtra(FragmentContainActivity.EXTRA_FRAGMENT) to intent.extras
+}
