@@ -19,19 +19,27 @@ public class ItemSearchMapBeanBindingImpl extends ItemSearchMapBeanBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemSearchMapBeanBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemSearchMapBeanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -69,6 +77,11 @@ public class ItemSearchMapBeanBindingImpl extends ItemSearchMapBeanBinding  {
 
     public void setItem(@Nullable java.lang.Object Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -84,6 +97,17 @@ public class ItemSearchMapBeanBindingImpl extends ItemSearchMapBeanBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String itemDistrict = null;
+        java.lang.String itemAddress = null;
+        com.zenvinex.data.bean.SearchMapBean item = (com.zenvinex.data.bean.SearchMapBean) mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (item != null) {
+                itemDistrict = item.getDistrict();
+                itemAddress = item.getAddress();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemDistrict);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemAddress);
         }
         // batch finished
     }

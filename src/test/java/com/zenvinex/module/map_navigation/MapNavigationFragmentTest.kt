@@ -4,6 +4,8 @@ import android.Manifest
 import android.content.Context
 import android.location.LocationManager
 import android.provider.Settings
+import android.widget.Button
+import android.widget.CheckBox
 import app.navigation.state.NavigationState
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.maps.AMap
@@ -50,10 +52,11 @@ class MapNavigationFragmentTest {
     fun satelliteModeSwitchesTheMapTypeAndItsApprovalNumber() {
         val page = open(MapNavigationFragment::class.java)
         val map = page.binding.mapView.map
-        page.viewModel.isSatelliteMode.value = true
+        val satellite = page.requireView().find { it is CheckBox }
+        satellite.performClick()
         assertEquals(AMap.MAP_TYPE_SATELLITE, map.mapType)
         assertEquals(map.satelliteImageApprovalNumber, page.viewModel.approvalNumber.value)
-        page.viewModel.isSatelliteMode.value = false
+        satellite.performClick()
         assertEquals(AMap.MAP_TYPE_NORMAL, map.mapType)
         assertEquals(map.mapContentApprovalNumber, page.viewModel.approvalNumber.value)
     }
@@ -62,7 +65,7 @@ class MapNavigationFragmentTest {
     fun locatingClosesTheLoadingDialogOnTheFix() {
         val page = open(MapNavigationFragment::class.java)
         NavigationState.userLocationLiveData.value = NavigationUserLocation(true, 1.0, 2.0, "", "", "", "", "")
-        MapNavigationFragmentAction(page).invoke()
+        page.requireView().find { it is Button && it.text == "定位" }.performClick()
         assertTrue(page.dialog!!.isShowing)
         idle()
         assertFalse(page.dialog!!.isShowing)

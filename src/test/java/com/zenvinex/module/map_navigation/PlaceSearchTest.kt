@@ -1,6 +1,8 @@
 package com.zenvinex.module.map_navigation
 
 import android.view.View
+import android.widget.EditText
+import android.widget.TextView
 import com.zenvinex.data.bean.SearchMapBean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,11 +22,12 @@ class PlaceSearchTest {
         val page = open(SearchMapListFragment::class.java)
         assertEquals(listOf("东城区"), districts(page.viewModel.listData.value))
 
-        page.viewModel.keyword.value = "上海"
+        val keyword = page.requireView().find { it is EditText } as EditText
+        keyword.setText("上海")
         idle()
         assertEquals(listOf("上海虹桥站", "上海站"), districts(page.viewModel.listData.value))
 
-        page.viewModel.keyword.value = ""
+        keyword.setText("")
         idle()
         assertEquals(listOf("东城区"), districts(page.viewModel.listData.value))
     }
@@ -46,7 +49,7 @@ class PlaceSearchTest {
     fun clearEmptiesTheHistory() {
         SearchMapBean(1, 39.9, 116.4, "东城区", "东长安街").save()
         val page = open(SearchMapListFragment::class.java)
-        ClearSearchHistoryAction(page).invoke()
+        page.requireView().find { it is TextView && it.text == "清空历史" }.performClick()
         assertEquals(emptyList<String>(), districts(page.viewModel.listData.value))
     }
 

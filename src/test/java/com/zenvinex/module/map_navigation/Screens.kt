@@ -3,6 +3,8 @@ package com.zenvinex.module.map_navigation
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import org.robolectric.Robolectric
@@ -17,6 +19,12 @@ fun <F : Fragment> open(page: Class<F>, args: Bundle = Bundle()): F {
     idle()
     return page.cast(activity.supportFragmentManager.fragments.first { page.isInstance(it) })
 }
+
+/** The first view, depth first, that matches. */
+fun View.find(match: (View) -> Boolean): View = findOrNull(match)!!
+
+private fun View.findOrNull(match: (View) -> Boolean): View? = if (match(this)) this else
+    (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).findOrNull(match) } }
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
