@@ -10,7 +10,7 @@ fun requestSingleLocation(
 ) {
     // A fresh flag per request, so each client delivers at most one success and stops itself.
     val hasLocation = Ref.BooleanRef()
-    val context = NavigationState.instance
+    val context = NavigationState.commonHelper
     val client = AMapLocationClient(context)
     client.setLocationListener(OnceLocationListener(hasLocation, listener, client))
     client.startLocation()

@@ -10,6 +10,12 @@ import com.welsalia.common.module.web.WebPageViewModel
 import com.welsalia.common.module.wechatlogin.WeChatLoginViewModel
 import com.welsalia.common.net.AhzyApi
 import com.squareup.moshi.Moshi
+import com.cylara.alrovan.module.road.vm.CityInquiryDetailViewModel
+import com.cylara.alrovan.module.road.vm.RestrictInquiryViewModel
+import com.cylara.alrovan.module.road.vm.RoadAreaVM
+import com.cylara.alrovan.module.road.vm.RoadMoneyVM
+import com.cylara.alrovan.module.road.vm.RoadTellVM
+import com.cylara.alrovan.module.road.vm.RoadWeatherVM
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -36,6 +42,14 @@ object AppModules {
         viewModel(definition = AccountSettingViewModelDefinition)
 
         viewModel(definition = AhzyMineViewModelDefinition)
+
+        // road screens
+        viewModel { RestrictInquiryViewModel(get(), get()) }
+        viewModel { CityInquiryDetailViewModel(get(), get()) }
+        viewModel { RoadAreaVM(get(), get()) }
+        viewModel { RoadTellVM(get()) }
+        viewModel { RoadWeatherVM(get()) }
+        viewModel { RoadMoneyVM() }
     }
 
     /**

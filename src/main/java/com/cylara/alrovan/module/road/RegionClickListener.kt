@@ -15,6 +15,7 @@ import kotlin.reflect.typeOf
 /**
  * On a region tap, records the region in the stored history and opens its detail screen.
  */
+@OptIn(ExperimentalStdlibApi::class)
 class RegionClickListener(private val restrictFragment: RestrictInquiryFragment) : ItemClickCallback<Pair<*, Region>> {
     override fun onItemClick(itemView: View, view: View, t: Pair<*, Region>, position: Int) {
         val current = t.second.copy(list = null)

@@ -19,7 +19,7 @@ class RoadTellFragment : MYBaseFragment<FragmentRoadTellBinding, RoadTellVM>() {
     override val viewModel by viewModel<RoadTellVM>()
     val locationPermissions = arrayListOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
 
-    companion object
+    companion object {}
 
     /**
      * Binds the page and view model to the layout and shows the ad. It then fills

@@ -19,7 +19,7 @@ class RoadWeatherFragment : MYBaseFragment<FragmentRoadWeatherBinding, RoadWeath
     override val viewModel by viewModel<RoadWeatherVM>()
     val locationPermissions = arrayListOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
 
-    companion object
+    companion object {}
 
     /**
      * Same flow as RoadTellFragment, but the address goes into weatherDescription and the city

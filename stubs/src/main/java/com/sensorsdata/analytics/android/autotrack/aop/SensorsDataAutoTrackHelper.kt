@@ -10,5 +10,8 @@ object SensorsDataAutoTrackHelper {
     fun trackViewOnClick(view: View?) {}
 
     @JvmStatic
+    fun trackListView(parent: android.widget.AdapterView<*>?, view: View?, position: Int) {}
+
+    @JvmStatic
     fun trackDialog(dialog: DialogInterface?, which: Int) {}
 }
