@@ -15,7 +15,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class RoadHelpersTest {
     @After
-    fun forget() = System.clearProperty(AMapLocationClient.FIX_PROPERTY)
+    fun forget() {
+        System.clearProperty(AMapLocationClient.FIX_PROPERTY)
+    }
 
     @Test
     fun tollFeeInputsArePickedFromThePopupAndClearedByRetry() {
@@ -23,7 +25,7 @@ class RoadHelpersTest {
         RoadMoneyTextSetter(page)("北京")
         RoadMoneySecondTextSetter(page)("天津")
         val popup = PopupWindow(TextView(page.requireContext()), 100, 100)
-        popup.showAsDropDown(page.requireView())
+        popup.showAtLocation(page.requireActivity().window.decorView, 0, 0, 0)
         page.selectPopup = RoadMoneyFragment.SelectPopup(popup)
         RoadMoneyItemClickListener(listOf("小型车", "货车"), RoadMoneyThirdTextSetter(page), page).onItemClick(null, null, 1, 1L)
         assertEquals(listOf("北京", "天津", "货车"), with(page.viewModel) { listOf(firstText.value, secondText.value, thirdText.value) })
