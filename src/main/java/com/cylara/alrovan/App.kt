@@ -3,7 +3,11 @@ package com.cylara.alrovan
 import android.app.Application
 import app.context.AppContextHolder
 import app.di.AppModules
+import androidx.fragment.app.FragmentActivity
 import app.navigation.state.NavigationState
+import com.cylara.alrovan.util.ActivityAdCallback
+import com.cylara.alrovan.util.AdLoader
+import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.ApplicationContext
 import com.cylara.alrovan.module.base.MYBaseViewModel
 import org.koin.android.ext.koin.androidContext
@@ -20,6 +24,10 @@ class App : Application() {
         AppContextHolder.context = this
         NavigationState.commonHelper = ApplicationContext(this)
         keystore.device.DeviceKeyStores.install()
+        // An interstitial when the launcher opens.
+        registerActivityLifecycleCallbacks(ActivityAdCallback(listOf(AhzyMainActivity::class.java)) {
+            AdLoader.showAd(it as FragmentActivity)
+        })
         // One Application a process; under Robolectric each test makes a new one.
         stopKoin()
         startKoin {

@@ -29,6 +29,10 @@ import org.robolectric.shadows.ShadowLooper;
 public class Start {
     @Test
     public void start() throws Exception {
+        if (System.getProperty("api.port") == null) new apiserver.ApiServer().pointAppAtIt();
+        // a location fix given for the run: the user let the app have the location
+        if (System.getProperty("amap.location") != null) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
         Activity shown = Robolectric.buildActivity(AhzyMainActivity.class).setup().get();
         String screen = System.getProperty("screen", "");
         if (!screen.isEmpty()) {
@@ -39,7 +43,11 @@ public class Start {
             Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
             shown = Robolectric.buildActivity(cls, next).setup().get();
         }
-        ShadowLooper.idleMainLooper();
+        // answers of the servers arrive on their own threads
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
         View root = shown.getWindow().getDecorView();
         System.out.println("== " + shown.getClass().getName() + " shows:");
         print(root);

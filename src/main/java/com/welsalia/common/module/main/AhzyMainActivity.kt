@@ -35,6 +35,11 @@ class AhzyMainActivity : AppCompatActivity(), CoroutineScope by MainScope() {
 
     companion object {
         /** The screens in the build, each under its title. */
-        val SCREENS: List<Pair<String, Class<out Fragment>>> = listOf()
+        val SCREENS: List<Pair<String, Class<out Fragment>>> = listOf(
+            "限行查询" to com.cylara.alrovan.module.road.RestrictInquiryFragment::class.java,
+            "位置分享" to com.cylara.alrovan.module.road.RoadTellFragment::class.java,
+            "高速天气预警" to com.cylara.alrovan.module.road.RoadWeatherFragment::class.java,
+            "引导页" to com.cylara.alrovan.module.splash.guide.GuideInFragment::class.java,
+        )
     }
 }
