@@ -20,20 +20,24 @@ public class FragmentRoadTellBindingImpl extends FragmentRoadTellBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FragmentRoadTellBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentRoadTellBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.qmuiteam.qmui.widget.QMUITopBar) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -78,11 +82,21 @@ public class FragmentRoadTellBindingImpl extends FragmentRoadTellBinding  {
 
     public void setViewModel(@Nullable androidx.lifecycle.ViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0:
+                synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+                }
+                return true;
         }
         return false;
     }
@@ -94,6 +108,11 @@ public class FragmentRoadTellBindingImpl extends FragmentRoadTellBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.cylara.alrovan.module.road.vm.RoadTellVM vm = (com.cylara.alrovan.module.road.vm.RoadTellVM) mViewModel;
+        updateLiveDataRegistration(0, vm == null ? null : vm.getAddressText());
+        if (vm != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vm.getAddressText().getValue());
+        }
         // batch finished
     }
     // Listener Stub Implementations
@@ -104,6 +123,7 @@ public class FragmentRoadTellBindingImpl extends FragmentRoadTellBinding  {
         flag 0 (0x1L): page
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
+        flag 3 (0x8L): viewModel's live data
     flag mapping end*/
     //end
 }

@@ -20,20 +20,28 @@ public class FragmentRoadWeatherBindingImpl extends FragmentRoadWeatherBinding  
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FragmentRoadWeatherBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentRoadWeatherBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (com.qmuiteam.qmui.widget.QMUITopBar) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -78,11 +86,22 @@ public class FragmentRoadWeatherBindingImpl extends FragmentRoadWeatherBinding  
 
     public void setViewModel(@Nullable androidx.lifecycle.ViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0:
+            case 1:
+                synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+                }
+                return true;
         }
         return false;
     }
@@ -94,6 +113,16 @@ public class FragmentRoadWeatherBindingImpl extends FragmentRoadWeatherBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.cylara.alrovan.module.road.vm.RoadWeatherVM vm = (com.cylara.alrovan.module.road.vm.RoadWeatherVM) mViewModel;
+        updateLiveDataRegistration(0, vm == null ? null : vm.getWeatherDescription());
+        updateLiveDataRegistration(1, vm == null ? null : vm.getWeatherInfo());
+        if (vm != null) {
+            com.cylara.alrovan.data.bean.WeatherInfo info = vm.getWeatherInfo().getValue();
+            if (info != null && info.getWeatherIcon() != 0) this.mboundView2.setImageResource(info.getWeatherIcon());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, info == null ? vm.getWeatherDescription().getValue()
+                    : vm.getWeatherDescription().getValue() + "\n" + info.getWeather() + "  " + info.getTemperature() + "\n" + info.getWind() + "  湿度 " + info.getHumidity()
+                    + "\n紫外线 " + info.getUltraviolet() + "  能见度 " + info.getVisibility() + "\n" + info.getTip() + "\n" + info.getReportTime());
+        }
         // batch finished
     }
     // Listener Stub Implementations
@@ -104,6 +133,7 @@ public class FragmentRoadWeatherBindingImpl extends FragmentRoadWeatherBinding  
         flag 0 (0x1L): page
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
+        flag 3 (0x8L): viewModel's live data
     flag mapping end*/
     //end
 }

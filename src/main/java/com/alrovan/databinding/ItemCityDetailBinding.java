@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.cylara.alrovan.R;
@@ -12,8 +13,18 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class ItemCityDetailBinding extends ViewDataBinding {
+  @Bindable
+  protected java.lang.Object mItem;
+
   protected ItemCityDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable java.lang.Object item);
+
+  @Nullable
+  public java.lang.Object getItem() {
+    return mItem;
   }
 
   @NonNull
