@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import com.amap.api.col._3nsl.o00000;
+import com.amap.api.col._3nsl.o000000O_2;
 import com.amap.api.maps.AMapException;
 import com.amap.api.maps.offlinemap.OfflineMapCity;
 import com.amap.api.maps.offlinemap.OfflineMapProvince;
@@ -130,11 +132,11 @@ public final class OfflineMapDownloadManager {
                   // on the next download.
                   if (OfflineMapDownloadManager.this.needVersionCheck) {
                      OfflineMapDownloadManager.this.checkNetwork();
-                     NetworkRequest2 itask2 = new NetworkRequest2(OfflineMapDownloadManager.this.context, OfflineMapDownloadManager.latestVersion);
-                     DownloadResult request = (DownloadResult)itask2.request();
+                     o00000 itask2 = new o00000(OfflineMapDownloadManager.this.context, OfflineMapDownloadManager.latestVersion);
+                     o000000O_2 request = (o000000O_2)itask2.request();
                      if (request != null) {
                         OfflineMapDownloadManager.this.needVersionCheck = false;
-                        if (request.hasUpdate) {
+                        if (request.OooO00o) {
                            // This runs a blocking request on the download thread, so the task
                            // below picks up the refreshed URL and version.
                            OfflineMapDownloadManager.this.updateCityList();
@@ -635,7 +637,7 @@ public final class OfflineMapDownloadManager {
                if ("".equals(xstr)) {
                   list = new ArrayList();
                } else {
-                  list = TtsStats.parseProvinces(entry, new JSONObject(xstr));
+                  list = CityDataStore.parseProvinces(entry, new JSONObject(xstr));
                }
 
                if (list.size() != 0 && this.cityDataStore != null) {
