@@ -18,7 +18,7 @@ import annotation.IntBounds;
 import annotation.Notice;
 import annotation.RegexMatch;
 
-import app.message.MessageUtils;
+import app.ui.helper.StringUtils;
 
 import app.validator.IntInValidator;
 import app.validator.ShortInValidator;
@@ -89,9 +89,9 @@ public final class ValidatorRegistry {
     // The first three validators share simple names with classes imported from other packages, so
     // they are written fully qualified.
     resolvers.put(RangeInt.class,
-        new ConstraintResolverImpl<RangeInt>(app.validation.constraints.StringLengthValidator.class,
-            app.validation.constraints.CollectionSizeValidator.class,
-            app.validation.constraints.MapSizeValidator.class, RangeIntValidator.class,
+        new ConstraintResolverImpl<RangeInt>(validation.constraints.StringLengthValidator.class,
+            validation.constraints.CollectionSizeValidator.class,
+            validation.constraints.MapSizeValidator.class, RangeIntValidator.class,
             NoticeValidator.class, IntBoundsValidator.class, RegexMatchValidator.class,
             ValidatedValidator.class, StringSizeValidator.class, ListSizeValidator.class,
             ArraySizeValidator.class, MapSizeCheckValidator.class));
@@ -115,7 +115,7 @@ public final class ValidatorRegistry {
       (final Class<A> constraintClass, final Class<?> targetClass) throws KfsValidationException {
     final Class<? extends Validator> validatorClass = resolvers.get(constraintClass).resolve(targetClass);
     if (null == validatorClass) {
-      throw new KfsValidationException(MessageUtils.begin("unsupported target class:")
+      throw new KfsValidationException(StringUtils.newStringBuilder("unsupported target class:")
           .append(targetClass.getSimpleName()).append(" for constraint:")
           .append(constraintClass.getSimpleName()).toString());
     }

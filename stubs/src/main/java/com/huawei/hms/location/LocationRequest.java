@@ -1,7 +1,15 @@
+// Stand-in for the Huawei location kit's request settings (see LocationServices.java).
 package com.huawei.hms.location;
 
-/** Stand-in for the HMS location request: priority (100 high accuracy), interval and the fix count. */
 public class LocationRequest {
+    private long interval;
+    private String language;
+    private boolean needAddress;
+    private String countryCode;
+    private int numUpdates;
+    private int priority;
+
+/** Stand-in for the HMS location request: priority (100 high accuracy), interval and the fix count. */
     public int priority = 102;
     public long interval = 3600000L;
     public int numUpdates = Integer.MAX_VALUE;
@@ -23,8 +31,8 @@ public class LocationRequest {
         return this;
     }
 
-    public LocationRequest setNumUpdates(int numUpdates) {
-        this.numUpdates = numUpdates;
+    public LocationRequest setLanguage(String language) {
+        this.language = language;
         return this;
     }
 
@@ -33,13 +41,30 @@ public class LocationRequest {
         return this;
     }
 
-    public LocationRequest setLanguage(String language) {
-        this.language = language;
-        return this;
-    }
-
     public LocationRequest setCountryCode(String countryCode) {
         this.countryCode = countryCode;
         return this;
+    }
+
+    public LocationRequest setNumUpdates(int numUpdates) {
+        this.numUpdates = numUpdates;
+        return this;
+    }
+
+    public LocationRequest setPriority(int priority) {
+        this.priority = priority;
+        return this;
+    }
+
+    public int getPriority() {
+        return priority;
+    public LocationRequest setNeedAddress(boolean needAddress) {
+        this.needAddress = needAddress;
+
+    public LocationRequest setLanguage(String language) {
+        this.language = language;
+
+    public LocationRequest setCountryCode(String countryCode) {
+        this.countryCode = countryCode;
     }
 }
