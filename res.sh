@@ -13,8 +13,7 @@ find $T/aar-res -name '*.xml' -exec sed -i 's|<attr format="[^"]*" name="android
 # nor a layout that names an id with @id/ before it declares it.
 find $T/aar-res -path '*/layout*' -name '*.xml' -exec sed -i 's|"@id/|"@+id/|g' {} +
 # The app's own packages that have R classes of their own besides com.cylara.alrovan.
-OWN="com.amap.api.navi"
-OWN="com.zenvinex"
+OWN="com.zenvinex com.amap.api.navi"
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $S \
   $([ -d src/main/assets ] && echo -A src/main/assets) -I /usr/share/android-framework-res/framework-res.apk -J $T/generated-sources/r -F $T/resources.ap_ \
   --extra-packages $(echo $OWN $(sed -n 's/.*package="\([^"]*\)".*/\1/p' $T/aar/*/AndroidManifest.xml) | tr ' ' '\n' | sort -u | paste -sd:)

@@ -1,20 +1,15 @@
-// Stand-in for the Huawei fused location client (see LocationServices.java): each request gets the
-// fix of the setting "hms.location" on the looper, or an availability report when there is none.
 package com.huawei.hms.location;
-
-import android.location.Location;
-import android.os.Handler;
-import android.os.Looper;
-
-import java.util.Collections;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.location.Address;
 import android.location.Geocoder;
+import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
+import android.os.Looper;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -23,28 +18,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import tasks.PendingTask;
 import tasks.api.BaseTask;
 
-public final class FusedLocationProviderClient {
-    private LocationCallback callback;
-
-    public BaseTask<Void> requestLocationUpdatesEx(LocationRequest request, LocationCallback callback, Looper looper) {
-        this.callback = callback;
-        new Handler(looper).post(() -> {
-            if (this.callback != callback) {
-                return;
-            }
-            String fix = System.getProperty("hms.location", "");
-            String[] parts = fix.split(",");
-            if (parts.length < 2) {
-                callback.onLocationAvailability(new LocationAvailability(false));
-                return;
-            }
-            Location location = new Location("fused");
-            location.setLatitude(Double.parseDouble(parts[0].trim()));
-            location.setLongitude(Double.parseDouble(parts[1].trim()));
-            HWLocation hwLocation = new HWLocation(parts.length > 2 ? parts[2].trim() : "");
-            callback.onLocationResult(new LocationResult(Collections.singletonList(location), hwLocation));
-        });
-        PendingTask<Void> task = new PendingTask<>();
 /**
  * Stand-in for the HMS fused location client, on the platform's LocationManager: GPS for
  * priority 100, else the network provider. Availability is reported when updates start, as the
@@ -65,6 +38,7 @@ public class FusedLocationProviderClient {
 
     @SuppressLint("MissingPermission")
     public BaseTask<Void> requestLocationUpdatesEx(final LocationRequest request, final LocationCallback callback, Looper looper) {
+        PendingTask<Void> task = new PendingTask<>();
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         String provider = providerOf(request);
         LocationListener listener = new LocationListener() {
@@ -72,9 +46,12 @@ public class FusedLocationProviderClient {
             public void onLocationChanged(Location location) {
                 callback.onLocationResult(new LocationResult(Collections.singletonList(location),
                         new HWLocation(location, request != null && request.needAddress ? cityOf(location) : null)));
+            }
 
             @Override
             public void onProviderDisabled(String disabled) {
+                callback.onLocationAvailability(new LocationAvailability(false));
+            }
         };
         try {
             manager.requestLocationUpdates(provider, request == null ? 0 : request.interval, 0f, listener, looper);
@@ -89,16 +66,14 @@ public class FusedLocationProviderClient {
     }
 
     public BaseTask<Void> removeLocationUpdates(LocationCallback callback) {
-        if (this.callback == callback) {
-            this.callback = null;
-        }
         PendingTask<Void> task = new PendingTask<>();
-        task.setResult(null);
-        return task;
-    }
         LocationListener listener = callback == null ? null : listeners.remove(callback);
         if (listener != null) {
             ((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).removeUpdates(listener);
+        }
+        task.setResult(null);
+        return task;
+    }
 
     private String cityOf(Location location) {
         try {
@@ -107,4 +82,6 @@ public class FusedLocationProviderClient {
             return addresses == null || addresses.isEmpty() ? null : addresses.get(0).getLocality();
         } catch (Exception e) {
             return null;
+        }
+    }
 }

@@ -1,13 +1,8 @@
-// Stand-in for the Huawei location kit's availability report (see LocationServices.java).
 package com.huawei.hms.location;
-
-public final class LocationAvailability {
-    private final boolean available;
-
-    LocationAvailability(boolean available) {
 
 /** Stand-in for the HMS location availability report. */
 public class LocationAvailability {
+    private final boolean available;
 
     public LocationAvailability(boolean available) {
         this.available = available;

@@ -1,15 +1,7 @@
-// Stand-in for the Huawei location kit's request settings (see LocationServices.java).
 package com.huawei.hms.location;
 
-public class LocationRequest {
-    private long interval;
-    private String language;
-    private boolean needAddress;
-    private String countryCode;
-    private int numUpdates;
-    private int priority;
-
 /** Stand-in for the HMS location request: priority (100 high accuracy), interval and the fix count. */
+public class LocationRequest {
     public int priority = 102;
     public long interval = 3600000L;
     public int numUpdates = Integer.MAX_VALUE;
@@ -31,40 +23,23 @@ public class LocationRequest {
         return this;
     }
 
-    public LocationRequest setLanguage(String language) {
-        this.language = language;
-        return this;
-    }
-
-    public LocationRequest setNeedAddress(boolean needAddress) {
-        this.needAddress = needAddress;
-        return this;
-    }
-
-    public LocationRequest setCountryCode(String countryCode) {
-        this.countryCode = countryCode;
-        return this;
-    }
-
     public LocationRequest setNumUpdates(int numUpdates) {
         this.numUpdates = numUpdates;
         return this;
     }
 
-    public LocationRequest setPriority(int priority) {
-        this.priority = priority;
+    public LocationRequest setNeedAddress(boolean needAddress) {
+        this.needAddress = needAddress;
         return this;
     }
 
-    public int getPriority() {
-        return priority;
-    public LocationRequest setNeedAddress(boolean needAddress) {
-        this.needAddress = needAddress;
-
     public LocationRequest setLanguage(String language) {
         this.language = language;
+        return this;
+    }
 
     public LocationRequest setCountryCode(String countryCode) {
         this.countryCode = countryCode;
+        return this;
     }
 }

@@ -1,17 +1,13 @@
-// Stand-in for the Huawei location kit's result (see LocationServices.java).
 package com.huawei.hms.location;
 
 import android.location.Location;
 
 import java.util.List;
 
-public final class LocationResult {
-    private final List<Location> locations;
-    private final HWLocation lastHWLocation;
-
-    LocationResult(List<Location> locations, HWLocation lastHWLocation) {
 /** Stand-in for the HMS location result: the fixes, the last one with its address. */
 public class LocationResult {
+    private final List<Location> locations;
+    private final HWLocation lastHWLocation;
 
     public LocationResult(List<Location> locations, HWLocation lastHWLocation) {
         this.locations = locations;

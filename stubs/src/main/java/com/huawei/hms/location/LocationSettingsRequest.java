@@ -1,11 +1,8 @@
-// Stand-in for the Huawei location kit's settings check request (see LocationServices.java).
 package com.huawei.hms.location;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LocationSettingsRequest {
-    private final List<LocationRequest> requests;
 /** Stand-in for the HMS location settings request: the requests whose settings are checked. */
 public class LocationSettingsRequest {
     public final List<LocationRequest> requests;
@@ -14,7 +11,6 @@ public class LocationSettingsRequest {
         this.requests = requests;
     }
 
-    public static final class Builder {
     public static class Builder {
         private final List<LocationRequest> requests = new ArrayList<>();
 

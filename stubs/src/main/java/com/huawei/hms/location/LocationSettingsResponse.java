@@ -1,7 +1,4 @@
-// Stand-in for the Huawei location kit's settings check result (see LocationServices.java).
 package com.huawei.hms.location;
-
-public final class LocationSettingsResponse {
 
 /** Stand-in for the HMS location settings response: the settings allow locating. */
 public class LocationSettingsResponse {
