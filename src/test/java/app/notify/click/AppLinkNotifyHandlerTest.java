@@ -147,11 +147,11 @@ public class AppLinkNotifyHandlerTest {
     @Test
     public void validationMessagesUseTheAnnotationsTextOrTheirOwn() throws Exception {
         Class<?> c = getClass();
-        assertEquals("age must >= 5", AppLinkNotifyHandler.minMessage(c.getDeclaredField("age").getAnnotation(LongLimit.class), "age"));
-        assertEquals("too young", AppLinkNotifyHandler.minMessage(c.getDeclaredField("named").getAnnotation(LongLimit.class), "named"));
-        assertEquals("code len must between [2, 8]", AppLinkNotifyHandler.lengthMessage(c.getDeclaredField("code").getAnnotation(RangeInt.class), "code"));
-        assertEquals("title can't be empty", AppLinkNotifyHandler.emptyMessage(c.getDeclaredField("title").getAnnotation(Tip2.class), "title"));
-        assertEquals("x", AppLinkNotifyHandler.orDefault("", "x"));
+        assertEquals("age must >= 5", AppLinkNotifyHandler.buildMinMessage(c.getDeclaredField("age").getAnnotation(LongLimit.class), "age"));
+        assertEquals("too young", AppLinkNotifyHandler.buildMinMessage(c.getDeclaredField("named").getAnnotation(LongLimit.class), "named"));
+        assertEquals("code len must between [2, 8]", AppLinkNotifyHandler.buildLengthMessage(c.getDeclaredField("code").getAnnotation(RangeInt.class), "code"));
+        assertEquals("title can't be empty", AppLinkNotifyHandler.buildEmptyMessage(c.getDeclaredField("title").getAnnotation(Tip2.class), "title"));
+        assertEquals("x", AppLinkNotifyHandler.defaultIfEmpty("", "x"));
     }
 
     private static int[] words(BigInteger value, int n) {
