@@ -10,7 +10,7 @@ import java.util.List;
 import app.log.FileLogger;
 
 import app.scanner.BaseScanner;
-import app.scanner.ScanController;
+import location.scan.ScanController;
 
 import app.nlp.ResetTask;
 
@@ -57,8 +57,8 @@ public final class OnlyWifiScanner extends BaseScanner implements ScanController
     }
 
     @Override
-    public void setScanInterval(long interval) {
-        scanInterval = interval;
+    public void setInterval(long interval) {
+        this.interval = interval;
     }
 
     @Override
