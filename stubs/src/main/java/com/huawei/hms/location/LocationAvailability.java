@@ -1,10 +1,10 @@
+// Stand-in for the Huawei location kit's availability report (see LocationServices.java).
 package com.huawei.hms.location;
 
-/** Stand-in for the HMS location availability report. */
-public class LocationAvailability {
+public final class LocationAvailability {
     private final boolean available;
 
-    public LocationAvailability(boolean available) {
+    LocationAvailability(boolean available) {
         this.available = available;
     }
 

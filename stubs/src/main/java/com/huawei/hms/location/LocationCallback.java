@@ -1,10 +1,10 @@
+// Stand-in for the Huawei location kit's update callback (see LocationServices.java).
 package com.huawei.hms.location;
 
-/** Stand-in for the HMS location callback. */
 public abstract class LocationCallback {
-    public void onLocationResult(LocationResult result) {
+    public void onLocationResult(LocationResult locationResult) {
     }
 
-    public void onLocationAvailability(LocationAvailability availability) {
+    public void onLocationAvailability(LocationAvailability locationAvailability) {
     }
 }

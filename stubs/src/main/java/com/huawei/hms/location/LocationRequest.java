@@ -1,35 +1,16 @@
+// Stand-in for the Huawei location kit's request settings (see LocationServices.java).
 package com.huawei.hms.location;
 
-/** Stand-in for the HMS location request: priority (100 high accuracy), interval and the fix count. */
 public class LocationRequest {
-    public int priority = 102;
-    public long interval = 3600000L;
-    public int numUpdates = Integer.MAX_VALUE;
-    public boolean needAddress;
-    public String language;
-    public String countryCode;
-
-    public int getPriority() {
-        return priority;
-    }
-
-    public LocationRequest setPriority(int priority) {
-        this.priority = priority;
-        return this;
-    }
+    private long interval;
+    private String language;
+    private boolean needAddress;
+    private String countryCode;
+    private int numUpdates;
+    private int priority;
 
     public LocationRequest setInterval(long interval) {
         this.interval = interval;
-        return this;
-    }
-
-    public LocationRequest setNumUpdates(int numUpdates) {
-        this.numUpdates = numUpdates;
-        return this;
-    }
-
-    public LocationRequest setNeedAddress(boolean needAddress) {
-        this.needAddress = needAddress;
         return this;
     }
 
@@ -38,8 +19,27 @@ public class LocationRequest {
         return this;
     }
 
+    public LocationRequest setNeedAddress(boolean needAddress) {
+        this.needAddress = needAddress;
+        return this;
+    }
+
     public LocationRequest setCountryCode(String countryCode) {
         this.countryCode = countryCode;
         return this;
+    }
+
+    public LocationRequest setNumUpdates(int numUpdates) {
+        this.numUpdates = numUpdates;
+        return this;
+    }
+
+    public LocationRequest setPriority(int priority) {
+        this.priority = priority;
+        return this;
+    }
+
+    public int getPriority() {
+        return priority;
     }
 }

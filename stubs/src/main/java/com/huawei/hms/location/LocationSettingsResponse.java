@@ -1,5 +1,5 @@
+// Stand-in for the Huawei location kit's settings check result (see LocationServices.java).
 package com.huawei.hms.location;
 
-/** Stand-in for the HMS location settings response: the settings allow locating. */
-public class LocationSettingsResponse {
+public final class LocationSettingsResponse {
 }
