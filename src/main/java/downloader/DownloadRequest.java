@@ -4,6 +4,8 @@ import android.content.Context;
 
 import org.json.JSONObject;
 
+import toast.ToastPlacement;
+
 /** A download to be placed: its settings, names, mime type and target directory. */
 public final class DownloadRequest {
     public final Context context;
@@ -12,6 +14,8 @@ public final class DownloadRequest {
     public String savedName;
     public String mimeType;
     public String savedDir;
+    /** Where the prompts about this download are placed. */
+    public ToastPlacement tag;
 
     public DownloadRequest(Context context) {
         this.context = context;
