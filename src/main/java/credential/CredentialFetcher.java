@@ -43,7 +43,7 @@ public final class CredentialFetcher {
         try {
             // this.config is the AppInfoProvider field, not the local Config above. The finally
             // block records keyStoreType even when this call throws.
-            return operate.applyCredential(type, this.config.getAppSecret(), this.packageName, appSecret, certTemplate,
+            return operate.applyCredential(type, this.config.getAppId(), this.packageName, appSecret, certTemplate,
                     operate);
         } finally {
             // Record the name of the key store type the dispatcher ended up using

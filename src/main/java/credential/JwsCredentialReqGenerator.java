@@ -6,9 +6,9 @@ import com.huawei.wisesecurity.ucs.common.exception.UcsException;
 import com.huawei.wisesecurity.ucs.common.log.LogUcs;
 import com.huawei.wisesecurity.ucs.common.utils.StringUtil;
 
-import errors.ExceptionUtils;
-import strings.StringConcat;
-import text.CacheWriter;
+import app.location2.ExceptionUtils;
+import app.text.TextWrapper;
+import app.ui.helper.StringUtils;
 
 import java.nio.charset.StandardCharsets;
 import java.security.cert.Certificate;
@@ -82,9 +82,9 @@ public final class JwsCredentialReqGenerator {
             mHeaderJsonObject.put("kid", kidJsonBase64);
         } catch (JSONException | CertificateEncodingException e) {
             LogUcs.e("JwsKeystoreECCredentialReqGenerator",
-                ExceptionUtils.describe(e, CacheWriter.start("put json error: ")));
+                ExceptionUtils.wrap(e, StringUtils.newStringBuilder("put json error: ")));
             throw new UcsException(1002L,
-                ExceptionUtils.describe(e, CacheWriter.start("put json error: ")));
+                ExceptionUtils.wrap(e, StringUtils.newStringBuilder("put json error: ")));
         }
         try {
             mPayloadJsonObject.put("kekAlg", mKekAlgorithm);
@@ -97,7 +97,7 @@ public final class JwsCredentialReqGenerator {
             LogUcs.e("JwsKeystoreCredentialReqGenerator",
                 "generate payload exception: {0}", e.getMessage());
             throw new UcsException(1002L,
-                CacheWriter.start("build payload json error: ").append(e.getMessage()).toString());
+                StringUtils.newStringBuilder("build payload json error: ").append(e.getMessage()).toString());
         }
 
         // NO_PADDING is not set, so segments may end in '='.
@@ -108,7 +108,7 @@ public final class JwsCredentialReqGenerator {
 
         // This header.payload string is exactly what gets signed; reordering or re-encoding either
         // part invalidates the signature.
-        String plainText = StringConcat.concat(headerBase64, ".", payloadBase64);
+        String plainText = TextWrapper.format(headerBase64, ".", payloadBase64).toString();
 
         String signature;
         // Checked only after both JSON objects are filled; a null store still throws 1022 without
@@ -120,6 +120,6 @@ public final class JwsCredentialReqGenerator {
             signature = StringUtil.base64EncodeToString(signBytes,
                 Base64.URL_SAFE | Base64.NO_WRAP);
         }
-        return StringConcat.concat(plainText, ".", signature);
+        return TextWrapper.format(plainText, ".", signature).toString();
     }
 }

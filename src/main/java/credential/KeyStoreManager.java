@@ -16,7 +16,7 @@ import java.security.cert.Certificate;
 import key.KeyDescriptor;
 import key.KeyStoreWrapper;
 import signing.api.Signable;
-import signing.ec.Signables;
+import signing.ec.EcSignable;
 
 public final class KeyStoreManager {
     public static final KeyStoreManager INSTANCE = new KeyStoreManager();
@@ -69,10 +69,10 @@ public final class KeyStoreManager {
             try {
                 // This uses whatever provider keyStore holds right now. The key is looked up by
                 // userId as its alias, not by the root key alias.
-                Signables.SignableBuilder builder = new Signables.SignableBuilder(keyStore.provider);
-                builder.alg = SignAlg.ECDSA;
-                builder.setAlias(userId);
-                signData = ((Signable) builder.build())
+                EcSignable.EcSignableFactory builder = new EcSignable.EcSignableFactory(keyStore.provider);
+                builder.signAlg = SignAlg.ECDSA;
+                builder.loadPrivateKey(userId);
+                signData = ((Signable) builder.create())
                         .getSignHandler()
                         .from(caRequest)
                         .sign();

@@ -2,7 +2,6 @@ package signing.api;
 
 import com.huawei.wisesecurity.kfs.crypto.key.KeyStoreProvider;
 import com.huawei.wisesecurity.kfs.crypto.signer.SignAlg;
-import com.huawei.wisesecurity.kfs.exception.CryptoException;
 
 import app.keystore.KeyStoreKeyHolder;
 
@@ -15,7 +14,4 @@ public abstract class SignerFactory<T extends Signable> extends KeyStoreKeyHolde
     public SignerFactory(KeyStoreProvider provider) {
         super(provider);
     }
-
-    /** Builds the signable from the loaded keys. */
-    public abstract T create() throws CryptoException;
 }
