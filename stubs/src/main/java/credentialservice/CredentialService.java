@@ -95,10 +95,10 @@ public final class CredentialService {
 
     /** The app id a request speaks for, or null when a JWS's signature does not hold. */
     private static String requestedApp(String request) throws Exception {
-        String[] parts = request.split("\\.");
-        if (parts.length != 3) {
+        if (request.startsWith("{")) {
             return new JSONObject(request).optString("kid", null);
         }
+        String[] parts = request.split("\\.");
         Base64.Decoder url = Base64.getUrlDecoder();
         JSONObject header = new JSONObject(new String(url.decode(parts[0]), StandardCharsets.UTF_8));
         JSONObject payload = new JSONObject(new String(url.decode(parts[1]), StandardCharsets.UTF_8));
