@@ -11,7 +11,7 @@ import app.log.FileLogger;
 import location.scan.AbstractScanner;
 import location.scan.ScanController;
 
-import app.nlp.OnlineLocationProvider.ResetTask;
+import app.nlp.ResetTask;
 
 import location.cache.PositionCache;
 
@@ -36,7 +36,7 @@ public final class CellScanLocator extends AbstractScanner implements ScanContro
                     positionCache.cellInfoList = (List) pair.second;
                 }
                 CellScanLocator.this.awaitingResult = false;
-                ((ResetTask) CellScanLocator.this.listener).onScanFinished();
+                ((ResetTask) CellScanLocator.this.listener).onScanResult();
             } else {
                 FileLogger.logError("OnlyCell", "scan cell success, cellInfoList is empty");
             }

@@ -2,6 +2,9 @@ package com.cylara.alrovan
 
 import android.app.Application
 import app.context.AppContextHolder
+import app.crypto.CryptoUtils
+import java.io.File
+import log.LogConfig
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -13,6 +16,13 @@ class App : Application() {
         super.onCreate()
         AppContextHolder.context = this
         keystore.device.DeviceKeyStores.install()
+        // The rotating file logger: FileLogger's records go to files/log (2 MB, 20 files, 5 days).
+        CryptoUtils.initLogWriter(LogConfig().apply {
+            fileName = File(filesDir, "log").path
+            maxSizeMb = 2
+            maxFiles = 20
+            maxDays = 5
+        })
         // One Application a process; under Robolectric each test makes a new one.
         stopKoin()
         startKoin {
