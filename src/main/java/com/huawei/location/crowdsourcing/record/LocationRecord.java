@@ -1,7 +1,5 @@
 package com.huawei.location.crowdsourcing.record;
 
-import app.utils.AppUtils;
-
 import android.content.Context;
 import android.location.Location;
 import android.net.wifi.ScanResult;
@@ -248,6 +246,6 @@ public class LocationRecord {
         sb.append(", arStatus=");
         sb.append(this.arStatus);
         sb.append(", locationBootTime=");
-        return AppUtils.appendLongAndChar(sb, this.locationBootTime, '}');
+        return sb.append(this.locationBootTime).append('}').toString();
     }
 }

@@ -1,7 +1,5 @@
 package com.huawei.location.crowdsourcing.record;
 
-import app.utils.AppUtils;
-
 import android.net.wifi.ScanResult;
 import android.text.TextUtils;
 
@@ -82,7 +80,7 @@ class WifiScanRecord {
         sb.append(", type=");
         sb.append(this.type);
         sb.append(", scanTime=");
-        return AppUtils.appendLongAndChar(sb, this.scanTime, '}');
+        return sb.append(this.scanTime).append('}').toString();
     }
 
     public WifiScanRecord() {
