@@ -7,7 +7,11 @@ import java.io.File
 import log.LogConfig
 import app.di.AppModules
 import app.navigation.di.NavigationModules
+import androidx.fragment.app.FragmentActivity
 import app.navigation.state.NavigationState
+import com.cylara.alrovan.util.ActivityAdCallback
+import com.cylara.alrovan.util.AdLoader
+import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.ApplicationContext
 import com.cylara.alrovan.module.base.MYBaseViewModel
 import org.koin.android.ext.koin.androidContext
@@ -32,6 +36,9 @@ class App : Application() {
             maxSizeMb = 2
             maxFiles = 20
             maxDays = 5
+        // An interstitial when the launcher opens.
+        registerActivityLifecycleCallbacks(ActivityAdCallback(listOf(AhzyMainActivity::class.java)) {
+            AdLoader.showAd(it as FragmentActivity)
         })
         // One Application a process; under Robolectric each test makes a new one.
         stopKoin()
