@@ -15,6 +15,8 @@ public class CallbackManagerTest {
     public void managersAreSingletonsAndHoldersMatchByCallback() {
         assertSame(CallBackManager.getInstance(), CallBackManager.getInstance());
         assertEquals("ATCallBackManager", CallBackManager.getInstance().getName());
+        assertSame(ARCallbackManager.getInstance(), ARCallbackManager.getInstance());
+        assertEquals("ARCallbackManager", ARCallbackManager.getInstance().getName());
         assertSame(DatabaseManager.getInstance(), DatabaseManager.getInstance());
         ATCallback callback = new ATCallback() {
         };
