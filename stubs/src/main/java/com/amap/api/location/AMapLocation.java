@@ -41,6 +41,10 @@ public class AMapLocation extends Location {
     public String getCityCode() { return cityCode; }
     public void setCityCode(String cityCode) { this.cityCode = cityCode; }
 
+    private int locationType;
+    public int getLocationType() { return locationType; }
+    public void setLocationType(int locationType) { this.locationType = locationType; }
+
     public String toStr() {
         return "latitude=" + getLatitude() + "#longitude=" + getLongitude() + "#province=" + province
                 + "#city=" + city + "#district=" + district + "#cityCode=" + cityCode + "#address=" + address

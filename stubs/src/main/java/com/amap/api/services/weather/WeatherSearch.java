@@ -1,16 +1,15 @@
 // Small replacement for the AMap search SDK's weather web service, which can't be reached here. It answers a
-// live-weather query for the city named in the query from a data file (system property "amap.weather.data",
-// default stubs/data/amap-weather-live.csv: city,weather,temperature,windDirection,windPower,humidity,reportTime),
-// with code 1000; a city the file doesn't hold, or a forecast query, gets code 1901 (invalid parameter).
+// live-weather query for the city named in the query from the data file live.csv beside this class
+// (city,weather,temperature,windDirection,windPower,humidity,reportTime), with code 1000; a city the file doesn't hold, or a forecast query, gets code 1901 (invalid parameter).
 package com.amap.api.services.weather;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 
 public class WeatherSearch {
     public static final int CODE_SUCCESS = 1000;
@@ -46,8 +45,9 @@ public class WeatherSearch {
 
     private static LocalWeatherLive find(String city) {
         if (city == null || city.isEmpty()) return null;
-        try {
-            for (String line : Files.readAllLines(Paths.get(System.getProperty("amap.weather.data", "stubs/data/amap-weather-live.csv")), StandardCharsets.UTF_8)) {
+        try (BufferedReader in = new BufferedReader(new InputStreamReader(
+                WeatherSearch.class.getResourceAsStream("live.csv"), StandardCharsets.UTF_8))) {
+            for (String line = in.readLine(); line != null; line = in.readLine()) {
                 String[] row = line.split(",", -1);
                 if (row.length == 7 && trim(row[0]).equals(trim(city))) return new LocalWeatherLive(row);
             }
