@@ -10,7 +10,7 @@ import androidx.constraintlayout.core.state.Interpolator
 import androidx.constraintlayout.core.state.Transition
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.bytedance.sdk.openadsdk.core.oq.dr
-import com.huawei.hms.maps.foundation.dto.baa
+import com.huawei.hms.maps.foundation.dto.ServiceInfo2
 import com.sensorsdata.analytics.android.sdk.SensorsDataTrackEventCallBack
 import com.tencent.mm.opensdk.utils.Log
 import java.io.File
@@ -46,9 +46,10 @@ object CommonUtils2 : Interpolator, Function<Any?, Any?>, SensorsDataTrackEventC
         return imageView
     }
 
-    fun buildMapOptions(k: String, t: String, z: String, f: Int, newFloatIndex: Int): baa.baa_2 {
+    @JvmStatic
+    fun buildMapOptions(k: String, t: String, z: String, f: Int, newFloatIndex: Int): ServiceInfo2.Builder {
         val options =
-            baa.baa_2.a().d(k) .a(t) .c(z) .a(f) .b(newFloatIndex)
+            ServiceInfo2.Builder.newBuilder().apiName(k).serviceName(t).path(z).connectTimeout(f).readTimeout(newFloatIndex)
         return options
     }
 
@@ -59,6 +60,7 @@ object CommonUtils2 : Interpolator, Function<Any?, Any?>, SensorsDataTrackEventC
         return function1.invoke(uByte)
     }
 
+    @JvmStatic
     fun appendLongAndString(builder: StringBuilder, i: Long, msg: String) : String {
         // Appends to the caller's builder, so its contents stay changed after the call.
         builder.append(i)
@@ -94,7 +96,7 @@ object CommonUtils2 : Interpolator, Function<Any?, Any?>, SensorsDataTrackEventC
     }
 
     override fun getInterpolation(value: Float): Float {
-        return Transition.OooO00o(value)
+        return Transition.getInterpolator(0, null).getInterpolation(value)
     }
 
     // Drops page events of the fragment container activity and clicks on tab hosts
