@@ -23,7 +23,6 @@ import java.util.List;
 import contract.PermissionCallback;
 
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = android.app.Application.class)
 public class DialogTest {
     private final List<String> heard = new ArrayList<>();
 

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 
-import org.robolectric.RuntimeEnvironment;
 
 import com.ss.android.downloadlib.activity.TTDelegateActivity;
 import com.ss.android.socialbase.downloader.l.qp;
@@ -18,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,14 +29,12 @@ import app.registry.DownloadRegistry;
 import downloader.DownloadRequest;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class DownloadTest {
     private final List<String> heard = new ArrayList<>();
     private DownloadInfo info;
 
     @Before
     public void setUp() {
-        app.context.AppContextHolder.context = RuntimeEnvironment.getApplication();
         info = new DownloadInfo();
         info.listeners.put(1, () -> heard.add("failed"));
         info.downloadCallback = new qp();
