@@ -12,7 +12,6 @@ import java.nio.charset.StandardCharsets;
  */
 public final class OooO00o_2 implements Runnable {
     public final JSONObject report;
-    public int responseCode;
 
     public OooO00o_2(JSONObject report) {
         this.report = report;
@@ -28,10 +27,10 @@ public final class OooO00o_2 implements Runnable {
             try (OutputStream out = connection.getOutputStream()) {
                 out.write(report.toString().getBytes(StandardCharsets.UTF_8));
             }
-            responseCode = connection.getResponseCode();
+            connection.getResponseCode();
             connection.disconnect();
-        } catch (Exception e) {
-            responseCode = -1;
+        } catch (Exception ignored) {
+            // A report that can't be sent is dropped.
         }
     }
 }
