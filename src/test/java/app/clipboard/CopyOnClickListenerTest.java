@@ -20,10 +20,10 @@ import org.robolectric.shadows.ShadowToast;
 public class CopyOnClickListenerTest {
     @Test
     public void theCrashScreenCopiesItsReport() {
-        Intent intent = new Intent().putExtra(AhzyCrashActivity.EXTRA_CRASH, "java.lang.IllegalStateException: boom");
+        Intent intent = new Intent().putExtra(AhzyCrashActivity.EXTRA_REPORT, "java.lang.IllegalStateException: boom");
         AhzyCrashActivity activity = Robolectric.buildActivity(AhzyCrashActivity.class, intent).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
-        LinearLayout page = (LinearLayout) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+        LinearLayout page = (LinearLayout) content.getChildAt(0);
         page.getChildAt(0).performClick();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("java.lang.IllegalStateException: boom", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
