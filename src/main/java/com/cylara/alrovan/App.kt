@@ -2,7 +2,11 @@ package com.cylara.alrovan
 
 import android.app.Application
 import app.context.AppContextHolder
+import app.crypto.CryptoUtils
+import java.io.File
+import log.LogConfig
 import app.di.AppModules
+import app.navigation.di.NavigationModules
 import androidx.fragment.app.FragmentActivity
 import app.navigation.state.NavigationState
 import com.cylara.alrovan.util.ActivityAdCallback
@@ -16,6 +20,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
 import org.koin.dsl.module
+import org.litepal.LitePal
 
 /** The app: starts Koin with the app's modules and sets the state that the screens share. */
 class App : Application() {
@@ -23,7 +28,15 @@ class App : Application() {
         super.onCreate()
         AppContextHolder.context = this
         NavigationState.commonHelper = ApplicationContext(this)
+        LitePal.initialize(this)
         keystore.device.DeviceKeyStores.install()
+        // The rotating file logger: FileLogger's records go to files/log (2 MB, 20 files, 5 days).
+        CryptoUtils.initLogWriter(LogConfig().apply {
+            fileName = File(filesDir, "log").path
+            maxSizeMb = 2
+            maxFiles = 20
+            maxDays = 5
+        })
         // An interstitial when the launcher opens.
         registerActivityLifecycleCallbacks(ActivityAdCallback(listOf(AhzyMainActivity::class.java)) {
             AdLoader.showAd(it as FragmentActivity)
@@ -37,7 +50,8 @@ class App : Application() {
     }
 
     /** The Koin modules of the parts that are in the build. */
-    private fun appModules(): List<Module> = listOf(AppModules.viewModelModule, AppModules.networkModule, screenModule)
+    private fun appModules(): List<Module> = listOf(AppModules.viewModelModule, AppModules.networkModule, screenModule,
+        NavigationModules.viewModelModule, NavigationModules.emptyModule)
 
     /** The view models of the screens' base. */
     private val screenModule = module {
