@@ -45,6 +45,7 @@ class AhzyMainActivity : AppCompatActivity(), CoroutineScope by MainScope() {
             "我的收藏" to NavigationCollectionListFragment::class.java,
             "华为地图" to HwMapFragment::class.java,
             "限行查询" to com.cylara.alrovan.module.road.RestrictInquiryFragment::class.java,
+            "服务区推荐" to com.cylara.alrovan.module.road.RoadAreaFragment::class.java,
             "位置分享" to com.cylara.alrovan.module.road.RoadTellFragment::class.java,
             "高速天气预警" to com.cylara.alrovan.module.road.RoadWeatherFragment::class.java,
             "引导页" to com.cylara.alrovan.module.splash.guide.GuideInFragment::class.java,
