@@ -1,6 +1,11 @@
 package com.cylara.alrovan.module.road
 
+import android.view.View
 import apiserver.ApiServer
+import com.cylara.alrovan.R
+import com.welsalia.base.arch.fragment.FragmentContainActivity
+import com.zenvinex.module.map_navigation.NavigationMapListFragment
+import org.robolectric.Shadows.shadowOf
 import com.amap.api.location.AMapLocationClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,5 +44,10 @@ class RoadAreaFragmentTest {
         RoadScreens.await { page.viewModel.listData.value!!.map { it.district } == listOf("龙泉驿服务区") }
         assertFalse(page.loadingDialog!!.isShowing)
         assertEquals("成都市锦江区红星路", page.viewModel.address.value)
+
+        val go = View(page.requireContext()).apply { id = R.id.go_tv }
+        page.onItemChildClick(go, go, page.viewModel.listData.value!![0], 0)
+        val next = shadowOf(page.requireActivity()).nextStartedActivity
+        assertEquals(NavigationMapListFragment::class.java.name, next.getStringExtra(FragmentContainActivity.EXTRA_FRAGMENT))
     }
 }

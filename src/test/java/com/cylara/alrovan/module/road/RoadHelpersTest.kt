@@ -3,7 +3,11 @@ package com.cylara.alrovan.module.road
 import android.app.Dialog
 import android.widget.PopupWindow
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import com.alrovan.databinding.DialogHintLayoutBinding
 import com.amap.api.location.AMapLocationClient
+import com.cylara.alrovan.util.DialogBinder
+import com.rainy.dialog.CommonBindDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,6 +37,22 @@ class RoadHelpersTest {
 
         RoadMoneyRetryAction(page)()
         assertEquals(listOf("", "", ""), with(page.viewModel) { listOf(firstText.value, secondText.value, thirdText.value) })
+    }
+
+    @Test
+    fun theHintDialogShowsItsTextsAndItsOkButtonRetries() {
+        val page = RoadScreens.open(RoadMoneyFragment::class.java)
+        RoadMoneyTextSetter(page)("北京")
+        val dialog = CommonBindDialog<DialogHintLayoutBinding>()
+        DialogBinder("查询失败", "是否重试？", {}, RoadMoneyRetryAction(page))(dialog)
+        dialog.show(page.childFragmentManager, "hint")
+        RoadScreens.idle()
+        val binding = DataBindingUtil.getBinding<DialogHintLayoutBinding>(dialog.requireView())!!
+        assertEquals("查询失败", binding.title.text.toString())
+        assertEquals("是否重试？", binding.content.text.toString())
+        binding.dialogNotarize.performClick()
+        assertEquals("", page.viewModel.firstText.value)
+        assertFalse(dialog.dialog!!.isShowing)
     }
 
     @Test
