@@ -21,6 +21,8 @@ public class FragmentRoadTellBindingImpl extends FragmentRoadTellBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
+    private final android.widget.Button mboundView3;
+    @NonNull
     private final android.widget.TextView mboundView2;
     // variables
     // values
@@ -28,7 +30,7 @@ public class FragmentRoadTellBindingImpl extends FragmentRoadTellBinding  {
     // Inverse Binding Event Handlers
 
     public FragmentRoadTellBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentRoadTellBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -36,6 +38,9 @@ public class FragmentRoadTellBindingImpl extends FragmentRoadTellBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.Button) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView3.setOnClickListener(v -> new com.cylara.alrovan.module.road.RoadTellShareLauncher((com.cylara.alrovan.module.road.RoadTellFragment) mPage).invoke());
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
         setRootTag(root);

@@ -21,6 +21,10 @@ public class FragmentRoadWeatherBindingImpl extends FragmentRoadWeatherBinding  
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
+    private final android.widget.Button mboundView5;
+    @NonNull
+    private final android.widget.Button mboundView4;
+    @NonNull
     private final android.widget.ImageView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
@@ -30,7 +34,7 @@ public class FragmentRoadWeatherBindingImpl extends FragmentRoadWeatherBinding  
     // Inverse Binding Event Handlers
 
     public FragmentRoadWeatherBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentRoadWeatherBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
@@ -38,6 +42,12 @@ public class FragmentRoadWeatherBindingImpl extends FragmentRoadWeatherBinding  
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.Button) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView5.setOnClickListener(v -> new com.cylara.alrovan.module.road.RoadWeatherRefreshAction((com.cylara.alrovan.module.road.RoadWeatherFragment) mPage).invoke());
+        this.mboundView4 = (android.widget.Button) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView4.setOnClickListener(v -> new com.cylara.alrovan.module.road.RoadWeatherPermissionAction((com.cylara.alrovan.module.road.RoadWeatherFragment) mPage).invoke());
         this.mboundView2 = (android.widget.ImageView) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];

@@ -39,7 +39,7 @@ class RoadAreaFragmentTest {
         assertEquals(listOf("清河服务区", "马驹桥服务区", "杨村服务区"), page.viewModel.listData.value!!.map { it.district })
 
         System.setProperty(AMapLocationClient.FIX_PROPERTY, "30.65,104.07,中国,四川省,成都市,锦江区,028,成都市锦江区红星路")
-        LocateDialogAction(page)()
+        RoadScreens.tap(page, "重新定位")
         assertEquals(true, page.loadingDialog!!.isShowing)
         RoadScreens.await { page.viewModel.listData.value!!.map { it.district } == listOf("龙泉驿服务区") }
         assertFalse(page.loadingDialog!!.isShowing)

@@ -27,6 +27,13 @@ object RoadScreens {
         }
     }
 
+    /** Taps the view that shows [text] on [page]'s screen. */
+    fun tap(page: Fragment, text: String) {
+        val found = java.util.ArrayList<android.view.View>()
+        page.requireView().findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT)
+        found.single().performClick()
+    }
+
     fun <F : Fragment> open(page: Class<F>, args: Intent.() -> Unit = {}): F {
         val intent = Intent(RuntimeEnvironment.getApplication(), FragmentContainActivity::class.java)
             .putExtra(FragmentContainActivity.EXTRA_FRAGMENT, page.name).apply(args)

@@ -26,7 +26,7 @@ class RoadTellFragmentTest {
         val page = RoadScreens.open(RoadTellFragment::class.java)
         assertEquals("北京市东城区东长安街", page.viewModel.address)
 
-        RoadTellShareLauncher(page)()
+        RoadScreens.tap(page, "分享位置")
         RoadScreens.idle()
         val chooser = shadowOf(page.requireActivity()).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
