@@ -10,6 +10,9 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
+import com.amap.api.col.navigation.n2;
+import com.amap.api.col.navigation.t1;
+
 import java.io.ByteArrayOutputStream;
 import java.security.PublicKey;
 

@@ -42,6 +42,38 @@ public class AMapLocation extends Location {
     public void setCityCode(String cityCode) { this.cityCode = cityCode; }
 
     private int locationType;
+    private String adCode = "", locationDetail = "", coordType = "WGS84";
+    private int trustedLevel;
+    private boolean offset;
+    public String getAdCode() { return adCode; }
+    public void setAdCode(String adCode) { this.adCode = adCode; }
+    public void setLocationDetail(String detail) { locationDetail = detail; }
+    public String getLocationDetail() { return locationDetail; }
+    public void setCoordType(String type) { coordType = type; }
+    public String getCoordType() { return coordType; }
+    public void setTrustedLevel(int level) { trustedLevel = level; }
+    public int getTrustedLevel() { return trustedLevel; }
+    public void setOffset(boolean offset) { this.offset = offset; }
+    public boolean isOffset() { return offset; }
+
+    @Override
+    public AMapLocation clone() {
+        AMapLocation copy = new AMapLocation(this);
+        copy.errorCode = errorCode;
+        copy.errorInfo = errorInfo;
+        copy.locationType = locationType;
+        copy.adCode = adCode;
+        copy.coordType = coordType;
+        copy.trustedLevel = trustedLevel;
+        copy.offset = offset;
+        copy.setCountry(getCountry());
+        copy.setProvince(getProvince());
+        copy.setCity(getCity());
+        copy.setDistrict(getDistrict());
+        copy.setCityCode(getCityCode());
+        copy.setAddress(getAddress());
+        return copy;
+    }
     public int getLocationType() { return locationType; }
     public void setLocationType(int locationType) { this.locationType = locationType; }
 

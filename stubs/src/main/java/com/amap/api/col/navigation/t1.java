@@ -35,9 +35,9 @@ public class t1 {
     }
 
     /** Writes a one-byte length, then the bytes. */
-    public static void OooO0o0(ByteArrayOutputStream out, byte length, byte[] data) throws IOException {
+    public static void OooO0o0(ByteArrayOutputStream out, byte length, byte[] data) {
         out.write(length);
-        out.write(data);
+        out.write(data, 0, data.length);
     }
 
     /** GZIP-compresses the bytes. */
