@@ -115,9 +115,9 @@ public class NaviPagesTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(2, search.adapter.getCount());
+        assertEquals(3, search.adapter.getCount());
         ListView list = search.resultList;
-        list.performItemClick(null, 1, 1);
+        list.performItemClick(null, 2, 2);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("北京南站", activity.getSearchResult().endPoi.getName());
         assertTrue(activity.currentPage() instanceof PopupHost);

@@ -3,6 +3,8 @@
 // with state 6. NMEA sentences are kept.
 package com.autonavi.amap.navicore;
 
+import com.amap.api.navi.AMapNavi;
+import com.amap.api.navi.model.NaviLatLng;
 import com.autonavi.ae.guide.CalcRouteInfo;
 import com.autonavi.ae.route.CorePoiInfo;
 import com.autonavi.ae.route.Route;
@@ -48,9 +50,6 @@ public class AMapNaviCoreManager {
     }
 
     static double distance(CorePoiInfo a, CorePoiInfo b) {
-        double dLat = Math.toRadians(b.latitude - a.latitude), dLon = Math.toRadians(b.longitude - a.longitude);
-        double h = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(a.latitude))
-                * Math.cos(Math.toRadians(b.latitude)) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
-        return 2 * 6371000 * Math.asin(Math.sqrt(h));
+        return AMapNavi.distance(new NaviLatLng(a.latitude, a.longitude), new NaviLatLng(b.latitude, b.longitude));
     }
 }

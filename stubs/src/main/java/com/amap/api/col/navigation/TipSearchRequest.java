@@ -1,6 +1,7 @@
 // Stand-in for the map SDK's input-tips request (also named o0OO00OO in its other naming layer).
-// The tips service can't be had, so the answer comes from a small place list in the assets
-// (amap_tips.json): the places whose name holds the keyword, in the query's city if it names one.
+// The tips service can't be had, so the answer comes from the search stand-in's place file
+// (com/amap/api/services/places.txt: name|address|city|latitude|longitude): the places whose name
+// holds the keyword, in the query's city if it names one.
 package com.amap.api.col.navigation;
 
 import android.content.Context;
@@ -8,12 +9,10 @@ import android.content.Context;
 import com.amap.api.navi.model.search.LatLonPoint;
 import com.amap.api.navi.model.search.Tip;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
-
-import java.io.InputStream;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Scanner;
 
 public class TipSearchRequest {
     public final Context context;
@@ -31,15 +30,15 @@ public class TipSearchRequest {
         String keyword = request.query.keyword == null ? "" : request.query.keyword.trim();
         if (keyword.isEmpty()) throw new SearchException("无效的参数 - IllegalArgumentException", 1101);
         ArrayList<Tip> tips = new ArrayList<>();
-        try (InputStream in = request.context.getAssets().open("amap_tips.json")) {
-            JSONArray places = new JSONArray(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
+        try (BufferedReader in = new BufferedReader(new InputStreamReader(
+                TipSearchRequest.class.getResourceAsStream("/com/amap/api/services/places.txt"), StandardCharsets.UTF_8))) {
             String city = request.query.Oooo0oo;
-            for (int i = 0; i < places.length(); i++) {
-                JSONObject p = places.getJSONObject(i);
-                if (!p.getString("name").contains(keyword)) continue;
-                if (city != null && !city.isEmpty() && !p.getString("district").contains(city)) continue;
-                tips.add(new Tip(p.getString("id"), p.getString("name"), p.getString("district"),
-                        new LatLonPoint(p.getDouble("lat"), p.getDouble("lon"))));
+            int line = 0;
+            for (String text; (text = in.readLine()) != null; line++) {
+                String[] p = text.split("\\|");
+                if (p.length < 5 || !p[0].contains(keyword)) continue;
+                if (city != null && !city.isEmpty() && !p[2].contains(city)) continue;
+                tips.add(new Tip("place" + line, p[0], p[1], new LatLonPoint(Double.parseDouble(p[3]), Double.parseDouble(p[4]))));
             }
         } catch (Exception e) {
             throw new SearchException("协议解析错误 - ProtocolException", 1801);
