@@ -40,6 +40,15 @@ public final class NaviLocationListener implements AMapLocationListener {
       this.clientOption.setNeedAddress(false);
       this.clientOption.setOffset(true);
       this.nmeaListener = new NmeaListener(this);
+      if (client != null) {
+         client.setLocationOption(this.clientOption);
+         client.startLocation();
+      }
+      try {
+         this.locationManager.addNmeaListener(this.nmeaListener, new android.os.Handler(android.os.Looper.getMainLooper()));
+      } catch (Throwable e) {
+         e.printStackTrace();
+      }
    }
 
    /**

@@ -82,7 +82,7 @@ public final class PopupHost extends BasePage implements RouteCallbacks,
         AMap.OnCameraChangeListener,
         AMap.OnMapTouchListener,
         AMap.OnMarkerClickListener,
-        AMap.OnPolylineClickListener {
+        AMap.OnPolylineClickListener, StrategyPopup.StrategyHost {
 
     // ===== 地图核心 =====
     public TextureMapView mapView;
@@ -493,6 +493,7 @@ public final class PopupHost extends BasePage implements RouteCallbacks,
         }
 
         this.strategyPopup = new StrategyPopup(activity, false);
+        this.strategyPopup.host = this;
         try {
             Context context = activity.getApplicationContext();
             StatEvent tracker = new StatEvent(context, "navi", "10.0.800", "O008");

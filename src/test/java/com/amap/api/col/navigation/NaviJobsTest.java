@@ -12,6 +12,7 @@ import android.location.Location;
 import android.os.Looper;
 
 import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.navi.AMapNavi;
@@ -129,17 +130,20 @@ public class NaviJobsTest {
 
     @Test
     public void locationFeederPassesGoodFixesToTheEngine() throws Exception {
-        NaviLocationListener feeder = new NaviLocationListener(context);
-        NaviEngine engine = new NaviEngine(context);
-        feeder.sink = new LocationSinkImpl(engine);
-        AMapLocation fix = new AMapLocation("gps");
-        fix.setLatitude(39.9);
-        fix.setLongitude(116.4);
-        feeder.onLocationChanged(fix);
-        assertEquals(39.9, AMapNavi.getInstance(context).lastLocation.latitude, 1e-9);
-        assertTrue(engine.locationReceived);
-        feeder.nmeaListener.onNmeaMessage("$GPGGA,1", 1L);
-        assertEquals("$GPGGA,1", engine.routeManager.nmea.get(0));
+        System.setProperty("amap.location", "39.9,116.4,中国,北京市,北京市,东城区,010,东长安街");
+        try {
+            NaviLocationListener feeder = new NaviLocationListener(context);
+            NaviEngine engine = new NaviEngine(context);
+            feeder.sink = new LocationSinkImpl(engine);
+            assertEquals(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy, feeder.locationClient.option.getLocationMode());
+            idle();
+            assertEquals(39.9, AMapNavi.getInstance(context).lastLocation.latitude, 1e-9);
+            assertTrue(engine.locationReceived);
+            feeder.nmeaListener.onNmeaMessage("$GPGGA,1", 1L);
+            assertEquals("$GPGGA,1", engine.routeManager.nmea.get(0));
+        } finally {
+            System.clearProperty("amap.location");
+        }
     }
 
     @Test

@@ -76,6 +76,14 @@ public class NaviPagesTest {
         assertTrue(activity.currentPage() instanceof LbsNaviPage);
         assertEquals(2, ((LbsNaviPage) activity.currentPage()).aMapNavi.getNaviType());
         assertEquals(2, ((LbsNaviPage) activity.currentPage()).naviMode);
+        // Leaving navigation brings the route page back on the same routes and tab.
+        ((LbsNaviPage) activity.currentPage()).aMapNavi.selectRouteId(13);
+        activity.closeScr();
+        shadowOf(Looper.getMainLooper()).idle();
+        PopupHost route = (PopupHost) activity.currentPage();
+        assertEquals(2, route.fromType);
+        assertEquals(R.id.navi_sdk_route_select_tab2, route.selectedTabId);
+        assertEquals(3, route.routeOverlays.size());
     }
 
     @Test

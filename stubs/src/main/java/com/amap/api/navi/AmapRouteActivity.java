@@ -55,22 +55,34 @@ public class AmapRouteActivity extends Activity {
         closeScr(null);
     }
 
-    /** Closes the top page; the page below is built again with the bundle, as the SDK does. */
+    /**
+     * Closes the top page. The page below comes back: with the bundle it is created again from it,
+     * as the SDK does; leaving the turn-by-turn page hands the route page {from=2, route_id}.
+     */
     public void closeScr(Bundle bundle) {
         BasePage top = currentPage();
         if (top == null) return;
         top.onPause();
         top.onDestroy();
         pages.remove(pages.size() - 1);
-        pageIds.remove(pageIds.size() - 1);
-        if (pages.isEmpty()) {
+        int closedId = pageIds.remove(pageIds.size() - 1);
+        BasePage below = currentPage();
+        if (below == null) {
             finish();
             return;
         }
-        BasePage below = pages.remove(pages.size() - 1);
-        int id = pageIds.remove(pageIds.size() - 1);
-        below.onDestroy();
-        newScr(new ScreenRequest(id, bundle));
+        if (bundle == null && closedId == 2) {
+            bundle = new Bundle();
+            bundle.putInt("from", 2);
+            bundle.putInt("route_id", top.aMapNavi.selectedRouteId);
+        }
+        if (bundle != null) {
+            below.onCreate(bundle);
+            below.onStart();
+        } else {
+            setContentView(below.rootView);
+        }
+        below.onResume();
     }
 
     @Override
