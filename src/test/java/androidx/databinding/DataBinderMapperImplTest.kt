@@ -3,7 +3,7 @@ package androidx.databinding
 import android.view.LayoutInflater
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
-import com.alrovan.databinding.FragmentRoadTellBindingImpl
+import com.alrovan.databinding.FragmentRoadAreaBindingImpl
 import com.cylara.alrovan.R
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.zenvinex.databinding.FragmentMapNavigationBindingImpl
@@ -22,9 +22,9 @@ class DataBinderMapperImplTest {
 
     @Test
     fun inflateGivesEachMappersBindingAndItsVariablesTakeEffect() {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.fragment_road_tell, null, false)
-        assertTrue(binding is FragmentRoadTellBindingImpl)
-        binding as FragmentRoadTellBindingImpl
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.fragment_road_area, null, false)
+        assertTrue(binding is FragmentRoadAreaBindingImpl)
+        binding as FragmentRoadAreaBindingImpl
         val page = Fragment()
         val model = object : ViewModel() {}
         binding.page = page

@@ -32,7 +32,7 @@ class LettersFragment : MYBaseListFragment<FragmentRoadAreaBinding, MYBaseListVi
             override fun loadData() = listOf("a", "b")
         }
     }
-    private val pageAdapter = createPageAdapter(R.layout.item_road)
+    private val pageAdapter = createPageAdapter(R.layout.item_navigation_collection_bean)
     val clicks = mutableListOf<String>()
 
     override fun getPageAdapter() = pageAdapter
@@ -41,7 +41,7 @@ class LettersFragment : MYBaseListFragment<FragmentRoadAreaBinding, MYBaseListVi
         clicks += "item $item $position"
     }
     override fun onItemChildClick(itemView: View, view: View, item: Any?, position: Int) {
-        clicks += "child ${view.id == R.id.go_tv} $item $position"
+        clicks += "child ${view.id == R.id.un_collect} $item $position"
     }
 }
 
@@ -72,7 +72,7 @@ class BaseScreensTest {
         list.measure(0, 0); list.layout(0, 0, 480, 800)
         assertEquals(2, list.adapter!!.itemCount)
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.go_tv)!!.performClick()
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.un_collect)!!.performClick()
         assertEquals(listOf("item b 1", "child true a 0"), page.clicks)
     }
 
