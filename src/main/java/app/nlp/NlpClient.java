@@ -12,13 +12,14 @@ public final class NlpClient {
     }
 
     /** Told by a scanner that new results are in the cache. */
-    public static final class ResetTask {
+    public static final class ResetTask implements app.nlp.ResetTask {
         public final NlpClient client;
 
         public ResetTask(NlpClient client) {
             this.client = client;
         }
 
+        @Override
         public void onScanResult() {
             updateState(client, true);
         }
