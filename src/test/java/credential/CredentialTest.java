@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.util.Base64;
 
+import com.huawei.wisesecurity.kfs.crypto.key.KfsKeyPurpose;
+import com.huawei.wisesecurity.kfs.exception.KfsValidationException;
 import com.huawei.wisesecurity.ucs.common.exception.UcsException;
 import com.huawei.wisesecurity.ucs.credential.Credential;
 import com.huawei.wisesecurity.ucs.credential.CredentialClient;
@@ -17,6 +19,7 @@ import com.huawei.wisesecurity.ucs.credential.outer.NetworkResponse;
 import com.huawei.wisesecurity.ucs.common.report.ReportOption;
 
 import credentialservice.CredentialService;
+import key.KeyDescriptor;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -65,6 +68,9 @@ public class CredentialTest {
         verifier.initVerify(chain[0].getPublicKey());
         verifier.update("text".getBytes(StandardCharsets.UTF_8));
         assertTrue(verifier.verify(signature));
+        KfsValidationException blank = assertThrows(KfsValidationException.class, () -> KeyStoreManager.keyStore
+                .generateKeyPair(new KeyDescriptor(" ", 256, KfsKeyPurpose.PURPOSE_SIGN)));
+        assertEquals("KeyDescriptor.alias can't be blank", blank.getMessage());
     }
 
     @Test
