@@ -36,6 +36,7 @@ class App : Application() {
             maxSizeMb = 2
             maxFiles = 20
             maxDays = 5
+        })
         // An interstitial when the launcher opens.
         registerActivityLifecycleCallbacks(ActivityAdCallback(listOf(AhzyMainActivity::class.java)) {
             AdLoader.showAd(it as FragmentActivity)
