@@ -1,6 +1,6 @@
 // Stand-in for the HMS Maps SDK's base of map-service clients (not served). A call adds the
 // headers, checks the request, builds the URL from the map-service address (GrsAddressCache),
-// sends it over HTTP and reads the JSON answer with Gson. Subclasses override the steps.
+// sends it over HTTP (HTTPS through the map TLS provider) and reads the JSON answer with Gson. Subclasses override the steps.
 package com.huawei.hms.maps.foundation.client;
 
 import com.google.gson.Gson;
@@ -22,6 +22,8 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
+
+import javax.net.ssl.HttpsURLConnection;
 
 public abstract class BaseClient<T> {
     private static final Gson GSON = new Gson();
@@ -109,6 +111,9 @@ public abstract class BaseClient<T> {
                 separator = '&';
             }
             HttpURLConnection connection = (HttpURLConnection) new URL(url.toString()).openConnection();
+            if (connection instanceof HttpsURLConnection) {
+                ((HttpsURLConnection) connection).setSSLSocketFactory(MapSslSocketFactoryProvider.getSecureSslSocketFactory());
+            }
             connection.setRequestMethod(info.httpMethod);
             connection.setConnectTimeout(info.connectTimeout);
             connection.setReadTimeout(info.readTimeout);
