@@ -2,9 +2,16 @@ package com.cylara.alrovan
 
 import android.app.Application
 import app.context.AppContextHolder
+import app.crypto.CryptoUtils
+import java.io.File
+import log.LogConfig
 import app.di.AppModules
 import app.navigation.di.NavigationModules
+import androidx.fragment.app.FragmentActivity
 import app.navigation.state.NavigationState
+import com.cylara.alrovan.util.ActivityAdCallback
+import com.cylara.alrovan.util.AdLoader
+import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.ApplicationContext
 import com.cylara.alrovan.module.base.MYBaseViewModel
 import org.koin.android.ext.koin.androidContext
@@ -23,6 +30,17 @@ class App : Application() {
         NavigationState.commonHelper = ApplicationContext(this)
         LitePal.initialize(this)
         keystore.device.DeviceKeyStores.install()
+        // The rotating file logger: FileLogger's records go to files/log (2 MB, 20 files, 5 days).
+        CryptoUtils.initLogWriter(LogConfig().apply {
+            fileName = File(filesDir, "log").path
+            maxSizeMb = 2
+            maxFiles = 20
+            maxDays = 5
+        })
+        // An interstitial when the launcher opens.
+        registerActivityLifecycleCallbacks(ActivityAdCallback(listOf(AhzyMainActivity::class.java)) {
+            AdLoader.showAd(it as FragmentActivity)
+        })
         // One Application a process; under Robolectric each test makes a new one.
         stopKoin()
         startKoin {
