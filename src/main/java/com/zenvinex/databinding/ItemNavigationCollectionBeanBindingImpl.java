@@ -97,7 +97,7 @@ public class ItemNavigationCollectionBeanBindingImpl extends ItemNavigationColle
             mDirtyFlags = 0;
         }
         java.lang.String itemDistrict = null;
-        com.zenvinex.data.bean.SearchMapBean item = (com.zenvinex.data.bean.SearchMapBean) mItem;
+        com.zenvinex.data.bean.SearchMapBean item = mItem instanceof com.zenvinex.data.bean.SearchMapBean ? (com.zenvinex.data.bean.SearchMapBean) mItem : null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (item != null) {
                 itemDistrict = item.getDistrict();

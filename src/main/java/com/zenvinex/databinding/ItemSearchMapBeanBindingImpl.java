@@ -100,7 +100,7 @@ public class ItemSearchMapBeanBindingImpl extends ItemSearchMapBeanBinding  {
         }
         java.lang.String itemDistrict = null;
         java.lang.String itemAddress = null;
-        com.zenvinex.data.bean.SearchMapBean item = (com.zenvinex.data.bean.SearchMapBean) mItem;
+        com.zenvinex.data.bean.SearchMapBean item = mItem instanceof com.zenvinex.data.bean.SearchMapBean ? (com.zenvinex.data.bean.SearchMapBean) mItem : null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (item != null) {
                 itemDistrict = item.getDistrict();
