@@ -33,6 +33,7 @@ class MapNavigationFragmentTest {
     @After
     fun noFix() {
         System.clearProperty(AMapLocationClient.FIX_PROPERTY)
+        closeAll()
     }
 
     @Test

@@ -8,14 +8,24 @@ import com.welsalia.base.arch.fragment.FragmentContainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** Opens a screen in the fragment host, as the app's starters do, and runs what it posted. */
 fun <F : Fragment> open(page: Class<F>, args: Bundle = Bundle()): F {
     val intent = Intent(RuntimeEnvironment.getApplication(), FragmentContainActivity::class.java)
         .putExtra(FragmentContainActivity.EXTRA_FRAGMENT, page.name).putExtras(args)
-    val activity = Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup().get()
+    val controller = Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup()
+    opened += controller
     idle()
-    return page.cast(activity.supportFragmentManager.fragments.first { page.isInstance(it) })
+    return page.cast(controller.get().supportFragmentManager.fragments.first { page.isInstance(it) })
+}
+
+private val opened = mutableListOf<ActivityController<FragmentContainActivity>>()
+
+/** Closes the screens opened so far: the shared state they observe outlives a test. */
+fun closeAll() {
+    opened.forEach { it.pause().stop().destroy() }
+    opened.clear()
 }
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
