@@ -35,6 +35,7 @@ class MapNavigationFragmentTest {
     @After
     fun noFix() {
         System.clearProperty(AMapLocationClient.FIX_PROPERTY)
+        closeAll()
     }
 
     @Test
