@@ -49,8 +49,11 @@ public final class ApiServer {
         return this;
     }
 
+    /** Stops the server; the app's setting points nowhere again. */
     public void stop() {
         server.stop(0);
+        System.clearProperty("api.host");
+        System.clearProperty("api.port");
     }
 
     private void handle(HttpExchange exchange) throws IOException {
