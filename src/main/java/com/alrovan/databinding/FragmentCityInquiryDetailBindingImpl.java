@@ -30,7 +30,7 @@ public class FragmentCityInquiryDetailBindingImpl extends FragmentCityInquiryDet
     }
     private FragmentCityInquiryDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.qmuiteam.qmui.widget.QMUITopBar) bindings[1]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

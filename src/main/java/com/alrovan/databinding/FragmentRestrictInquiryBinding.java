@@ -14,7 +14,7 @@ import java.lang.Object;
 
 public abstract class FragmentRestrictInquiryBinding extends ViewDataBinding {
   @NonNull
-  public final com.qmuiteam.qmui.widget.QMUITopBar title;
+  public final androidx.appcompat.widget.Toolbar title;
 
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView rvQuery;
@@ -28,7 +28,7 @@ public abstract class FragmentRestrictInquiryBinding extends ViewDataBinding {
   @Bindable
   protected androidx.lifecycle.ViewModel mViewModel;
 
-  protected FragmentRestrictInquiryBinding(Object _bindingComponent, View _root, int _localFieldCount, com.qmuiteam.qmui.widget.QMUITopBar title, androidx.recyclerview.widget.RecyclerView rvQuery, androidx.recyclerview.widget.RecyclerView recyclerView) {
+  protected FragmentRestrictInquiryBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.Toolbar title, androidx.recyclerview.widget.RecyclerView rvQuery, androidx.recyclerview.widget.RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.title = title;
     this.rvQuery = rvQuery;

@@ -32,7 +32,7 @@ public class FragmentRestrictInquiryBindingImpl extends FragmentRestrictInquiryB
     }
     private FragmentRestrictInquiryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.qmuiteam.qmui.widget.QMUITopBar) bindings[1]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );

@@ -31,7 +31,7 @@ public class FragmentRoadAreaBindingImpl extends FragmentRoadAreaBinding  {
     }
     private FragmentRoadAreaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.qmuiteam.qmui.widget.QMUITopBar) bindings[1]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -14,7 +14,7 @@ import java.lang.Object;
 
 public abstract class FragmentRoadTellBinding extends ViewDataBinding {
   @NonNull
-  public final com.qmuiteam.qmui.widget.QMUITopBar title;
+  public final androidx.appcompat.widget.Toolbar title;
 
   @Bindable
   protected androidx.fragment.app.Fragment mPage;
@@ -22,7 +22,7 @@ public abstract class FragmentRoadTellBinding extends ViewDataBinding {
   @Bindable
   protected androidx.lifecycle.ViewModel mViewModel;
 
-  protected FragmentRoadTellBinding(Object _bindingComponent, View _root, int _localFieldCount, com.qmuiteam.qmui.widget.QMUITopBar title) {
+  protected FragmentRoadTellBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.Toolbar title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.title = title;
   }

@@ -32,7 +32,7 @@ public class FragmentRoadTellBindingImpl extends FragmentRoadTellBinding  {
     }
     private FragmentRoadTellBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (com.qmuiteam.qmui.widget.QMUITopBar) bindings[1]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -34,7 +34,7 @@ public class FragmentRoadWeatherBindingImpl extends FragmentRoadWeatherBinding  
     }
     private FragmentRoadWeatherBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
-            , (com.qmuiteam.qmui.widget.QMUITopBar) bindings[1]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
