@@ -2,6 +2,8 @@ package app.vdr.util;
 
 import android.text.TextUtils;
 
+import app.log.FileLogger;
+
 import java.util.regex.Pattern;
 
 /**
@@ -15,34 +17,34 @@ public final class LogMaskUtils {
     public static final Pattern maskPattern = Pattern.compile("[0-9]*[a-z|A-Z]*[\u4e00-\u9fa5]*");
 
     /**
-     * The tag is unused; null or empty messages are skipped.
+     * Logs the message with every second digit, letter or CJK character masked; null or empty
+     * messages are skipped.
      */
     public static void logMasked(String tag, String message) {
         if (!TextUtils.isEmpty(message)) {
-            maskText(message, true);
+            FileLogger.logInfo(tag, maskText(message, true));
         }
     }
 
     /**
-     * With isMask false, maskText returns without doing anything.
+     * Logs the message as it is; with isMask false, maskText returns its input.
      */
     public static void logUnmasked(String tag, String message) {
         if (!TextUtils.isEmpty(message)) {
-            maskText(message, false);
+            FileLogger.logInfo(tag, maskText(message, false));
         }
     }
 
-    // Replaces every second digit, letter or CJK character with '*'; the result is not kept
-    public static void maskText(String input, boolean isMask) {
+    // Replaces every second digit, letter or CJK character with '*'
+    public static String maskText(String input, boolean isMask) {
         if (!TextUtils.isEmpty(input) && isMask) {
             if (TextUtils.isEmpty(input)) {
-                return;
+                return input;
             }
 
             int length = input.length();
             if (1 == length) {
-                String.valueOf('*');
-                return;
+                return String.valueOf('*');
             }
 
             StringBuilder builder = new StringBuilder(length);
@@ -63,6 +65,8 @@ public final class LogMaskUtils {
 
                 builder.append(currentChar);
             }
+            return builder.toString();
         }
+        return input;
     }
 }
