@@ -6,7 +6,7 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters as ParametersHolder
 
 /**
- * Parameters are ignored; only the Application comes from scope.OooO0OO.
+ * Parameters are ignored; only the Application comes from scope.get.
  */
 val AccountSettingViewModelDefinition = { scope: Scope, _: ParametersHolder ->
     AccountSettingViewModel(scope.get(Application::class))

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters as ParametersHolder
 
 /**
- * Parameters are ignored; both arguments come from scope.OooO0OO, keyed by class.
+ * Parameters are ignored; both arguments come from scope.get, keyed by class.
  */
 val FeedbackViewModelDefinition = { scope: Scope, _: ParametersHolder ->
     FeedbackViewModel(scope.get(Application::class), scope.get(AhzyApi::class))

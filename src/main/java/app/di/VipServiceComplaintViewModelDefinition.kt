@@ -8,7 +8,7 @@ import org.koin.core.parameter.DefinitionParameters as ParametersHolder
 
 /**
  * Argument order follows the constructor: Application first, then AhzyApi, each through
- * scope.OooO0OO.
+ * scope.get.
  */
 val VipServiceComplaintViewModelDefinition = { scope: Scope, _: ParametersHolder ->
     AhzyVipServiceComplaintViewModel(

@@ -31,7 +31,7 @@ public class Start {
     public void start() throws Exception {
         if (System.getProperty("api.port") == null) new apiserver.ApiServer().pointAppAtIt();
         // a location fix given for the run: the user let the app have the location
-        if (System.getProperty("amap.location") != null) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+        if (System.getProperty("amap.location") != null || System.getProperty("hms.location") != null) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
         Activity shown = Robolectric.buildActivity(AhzyMainActivity.class).setup().get();
         String screen = System.getProperty("screen", "");
@@ -42,6 +42,9 @@ public class Start {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
             shown = Robolectric.buildActivity(cls, next).setup().get();
+            // -Dtext=WORDS: typed into the screen's first text field (the place search's keyword)
+            View field = find(shown.getWindow().getDecorView(), v -> v instanceof android.widget.EditText);
+            if (field != null && System.getProperty("text") != null) ((TextView) field).setText(System.getProperty("text"));
         }
         // answers of the servers arrive on their own threads
         for (int i = 0; i < 50; i++) {
@@ -60,10 +63,14 @@ public class Start {
     }
 
     private static View find(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return v;
+        return find(v, w -> w instanceof TextView && ((TextView) w).getText().toString().equals(text));
+    }
+
+    private static View find(View v, java.util.function.Predicate<View> match) {
+        if (match.test(v)) return v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), text);
+                View found = find(((ViewGroup) v).getChildAt(i), match);
                 if (found != null) return found;
             }
         }

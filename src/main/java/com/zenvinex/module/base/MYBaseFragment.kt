@@ -35,7 +35,6 @@ abstract class MYBaseFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragmen
     open fun isLazyLoadEnabled() = true
     open fun onBinding(view: View, savedInstanceState: Bundle?) {}
     open fun initView(view: View, savedInstanceState: Bundle?) {}
-    open fun initMap() {}
 
     @Suppress("UNCHECKED_CAST")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -127,7 +127,7 @@ class MapNavigationFragment : MYBaseFragment<FragmentMapNavigationBinding, MapNa
     }
 
     /** Shows the loading dialog that the coming fix closes. */
-    override fun initMap() {
+    fun initMap() {
         showLoadingDialog()
     }
 

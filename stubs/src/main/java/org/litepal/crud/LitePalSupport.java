@@ -18,10 +18,6 @@ public class LitePalSupport {
     /** The row id; 0 until the object is saved. */
     transient long baseObjId;
 
-    public long getBaseObjId() {
-        return baseObjId;
-    }
-
     public boolean save() {
         ContentValues values = new ContentValues();
         try {

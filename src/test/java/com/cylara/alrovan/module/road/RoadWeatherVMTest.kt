@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The highway weather rules, on the weather service stand-in's cities (stubs/data/amap-weather-live.csv). */
+/** The highway weather rules, on the weather service stand-in's cities (live.csv beside it). */
 @RunWith(RobolectricTestRunner::class)
 class RoadWeatherVMTest {
     private val vm = RoadWeatherVM(RuntimeEnvironment.getApplication())

@@ -1,8 +1,8 @@
+// Stand-in for the HMS activity-recognition result: the probable activities.
 package com.huawei.hms.location.entity.activity;
 
 import java.util.List;
 
-/** Stand-in for the HMS activity-recognition result: the probable activities. */
 public class ActivityRecognitionResult {
     private final List<DetectedActivity> probableActivities;
 

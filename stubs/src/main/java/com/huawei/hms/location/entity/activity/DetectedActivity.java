@@ -1,6 +1,6 @@
+// Stand-in for the HMS activity-recognition result item: an activity type and its confidence.
 package com.huawei.hms.location.entity.activity;
 
-/** Stand-in for the HMS activity-recognition result item: an activity type and its confidence. */
 public class DetectedActivity {
     private final int type;
     private final int confidence;
