@@ -1,7 +1,7 @@
 package app.codec;
 
 import app.common.util.MessageFormatter;
-import app.common.text.CacheWriter;
+import app.ui.helper.StringUtils;
 
 import android.util.Base64;
 
@@ -23,7 +23,7 @@ public interface BytesDecoder {
                 // CodecException.
                 return Base64.decode(input, Base64.DEFAULT);
             } catch (Exception e) {
-                throw new CodecException(ExceptionUtils.wrap(e, CacheWriter.begin("Base64 decode fail : ")));
+                throw new CodecException(ExceptionUtils.wrap(e, StringUtils.newStringBuilder("Base64 decode fail : ")));
             }
         }
     };
@@ -35,7 +35,7 @@ public interface BytesDecoder {
                 // Expects '-' and '_' in place of '+' and '/'.
                 return Base64.decode(input, Base64.URL_SAFE);
             } catch (Exception e) {
-                throw new CodecException(ExceptionUtils.wrap(e, CacheWriter.begin("Base64 decode fail : ")));
+                throw new CodecException(ExceptionUtils.wrap(e, StringUtils.newStringBuilder("Base64 decode fail : ")));
             }
         }
     };

@@ -1,6 +1,6 @@
 package app.crypto2;
 
-import app.common.text.CacheWriter;
+import app.ui.helper.StringUtils;
 
 import com.amap.api.col.navigation.o00O_2;
 import com.huawei.wisesecurity.kfs.crypto.cipher.CipherAlg;
@@ -65,7 +65,7 @@ public final class CipherDecryptHandler implements app.crypto2.DecryptHandler {
             return cipher.doFinal(ExceptionUtils.transform((byte[]) cipherData.OooO0O0));
         } catch (NoSuchAlgorithmException | NoSuchPaddingException | InvalidKeyException | InvalidAlgorithmParameterException | BadPaddingException | IllegalBlockSizeException | NoSuchProviderException e) {
             // Only the message of the cause is kept.
-            throw new CryptoException(CacheWriter.begin("Fail to decrypt: ")
+            throw new CryptoException(StringUtils.newStringBuilder("Fail to decrypt: ")
                     .append(e.getMessage()).toString());
         }
     }

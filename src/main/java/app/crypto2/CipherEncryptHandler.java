@@ -1,6 +1,6 @@
 package app.crypto2;
 
-import app.common.text.CacheWriter;
+import app.ui.helper.StringUtils;
 
 import com.amap.api.col.navigation.o00O_2;
 import com.huawei.wisesecurity.kfs.crypto.cipher.CipherAlg;
@@ -62,7 +62,7 @@ public final class CipherEncryptHandler implements EncryptHandler {
             // the result.
             this.cipherData.OooO0O0 = ExceptionUtils.transform(cipher.doFinal(cipherData.OooO0Oo()));
         } catch (NoSuchAlgorithmException | NoSuchPaddingException | InvalidKeyException | InvalidAlgorithmParameterException | BadPaddingException | IllegalBlockSizeException | NoSuchProviderException e) {
-            throw new CryptoException(CacheWriter.begin("Fail to encrypt: ")
+            throw new CryptoException(StringUtils.newStringBuilder("Fail to encrypt: ")
                     .append(e.getMessage()).toString());
         }
 

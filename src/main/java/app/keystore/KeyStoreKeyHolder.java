@@ -1,6 +1,6 @@
 package app.keystore;
 
-import app.common.text.CacheWriter;
+import app.ui.helper.StringUtils;
 
 import com.huawei.wisesecurity.kfs.crypto.key.KeyStoreProvider;
 import com.huawei.wisesecurity.kfs.exception.CryptoException;
@@ -58,7 +58,7 @@ public abstract class KeyStoreKeyHolder<T> {
             this.publicKey = keyStore.getCertificate(alias).getPublicKey();
         } catch (KeyStoreException | CertificateException | NoSuchAlgorithmException | IOException | UnrecoverableKeyException e) {
             // Every checked key store failure is rethrown as KfsException.
-            throw new KfsException(ExceptionUtils.wrap(e, CacheWriter.begin("keystore get key with alias failed, ")));
+            throw new KfsException(ExceptionUtils.wrap(e, StringUtils.newStringBuilder("keystore get key with alias failed, ")));
         }
     }
 }

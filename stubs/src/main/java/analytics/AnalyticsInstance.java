@@ -1,3 +1,5 @@
+// Stand-in for the analytics SDK's reporting instance: there is no analytics server here, so each
+// event is written to the log under the instance's tag.
 package analytics;
 
 import android.content.Context;
@@ -8,10 +10,6 @@ import com.huawei.wisesecurity.kfs.ha.HiAnalyticsType;
 import app.apiresult.ApiNamed;
 import app.apiresult.ApiResponse;
 
-/**
- * Stand-in for the analytics SDK's reporting instance: there is no analytics server here, so each
- * event is written to the log under the instance's tag.
- */
 public class AnalyticsInstance {
     public final String tag;
     public boolean oobeChecked;

@@ -1,3 +1,5 @@
+// Stand-in for the crash SDK's upload server, on this machine: it keeps each JSON report posted to
+// /crash and answers 200, or 400 for a body that is no JSON object.
 package crashserver;
 
 import com.sun.net.httpserver.HttpServer;
@@ -13,10 +15,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/**
- * Stand-in for the crash SDK's upload server, on this machine: it keeps each JSON report posted
- * to /crash and answers 200, or 400 for a body that is no JSON object.
- */
 public final class CrashUploadServer {
     public final List<JSONObject> reports = new CopyOnWriteArrayList<>();
     private final HttpServer server;

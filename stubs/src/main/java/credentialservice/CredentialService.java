@@ -1,3 +1,7 @@
+// Stand-in for the credential service: a small HTTP server on 127.0.0.1 that issues a credential
+// for each POST whose headers name the app and the request. A JWS request must be signed by the key
+// of its first x5c certificate and name the same app id as the header; a key-id request must name
+// it as its kid. Errors are answered 400 (bad request) or 403 (refused) with an error code.
 package credentialservice;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -19,12 +23,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-/**
- * Stand-in for the credential service: a small HTTP server on 127.0.0.1 that issues a credential
- * for each POST whose headers name the app and the request. A JWS request must be signed by the
- * key of its first x5c certificate and name the same app id as the header; a key-id request must
- * name it as its kid. Errors are answered 400 (bad request) or 403 (refused) with an error code.
- */
 public final class CredentialService {
     private final HttpServer server;
     private final SecureRandom random = new SecureRandom();

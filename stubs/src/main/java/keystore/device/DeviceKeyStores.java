@@ -1,3 +1,7 @@
+// Stand-in for the device key stores (the Android key store and the vendor key store): a JCA
+// provider per store that keeps keys in memory for the life of the process. Generating a key pair
+// with a KeyGenParameterSpec stores it under its alias with a self-signed certificate, as the
+// device does. Bouncy Castle is registered beside them for the vendor store's crypto operations.
 package keystore.device;
 
 import android.security.keystore.KeyGenParameterSpec;
@@ -42,12 +46,6 @@ import org.bouncycastle.asn1.x509.V3TBSCertificateGenerator;
 import org.bouncycastle.asn1.x9.X9ObjectIdentifiers;
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
 
-/**
- * Stand-in for the device key stores (the Android key store and the vendor key store): a JCA
- * provider per store that keeps keys in memory for the life of the process. Generating a key pair
- * with a KeyGenParameterSpec stores it under its alias with a self-signed certificate, as the
- * device does. Bouncy Castle is registered beside them for the vendor store's crypto operations.
- */
 public final class DeviceKeyStores {
     private DeviceKeyStores() {
     }

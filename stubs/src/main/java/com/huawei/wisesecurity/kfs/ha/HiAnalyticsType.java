@@ -1,6 +1,6 @@
+// Stand-in for the vendor security SDK (kfs): the kinds of analytics event.
 package com.huawei.wisesecurity.kfs.ha;
 
-/** Stand-in for the vendor security SDK (kfs): the kinds of analytics event. */
 public enum HiAnalyticsType {
     HIANALYTICS_MAINTENANCE
 }

@@ -1,6 +1,6 @@
+// Stand-in for the vendor credential SDK (ucs): an issued access credential.
 package com.huawei.wisesecurity.ucs.credential;
 
-/** Stand-in for the vendor credential SDK (ucs): an issued access credential. */
 public class Credential {
     public String accessKey;
     public String secretKey;

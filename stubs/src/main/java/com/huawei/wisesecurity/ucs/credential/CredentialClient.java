@@ -1,5 +1,5 @@
+// Stand-in for the vendor credential SDK (ucs): the client that credential requests belong to.
 package com.huawei.wisesecurity.ucs.credential;
 
-/** Stand-in for the vendor credential SDK (ucs): the client that credential requests belong to. */
 public class CredentialClient {
 }

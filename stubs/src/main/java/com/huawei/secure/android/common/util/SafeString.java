@@ -1,6 +1,6 @@
+// Stand-in for the vendor secure-coding library: string calls that return null instead of throwing.
 package com.huawei.secure.android.common.util;
 
-/** Stand-in for the vendor secure-coding library: string calls that return null instead of throwing. */
 public final class SafeString {
     private SafeString() {
     }

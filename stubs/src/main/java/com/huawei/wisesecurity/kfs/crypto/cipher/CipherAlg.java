@@ -1,6 +1,6 @@
+// Stand-in for the vendor security SDK (kfs): cipher algorithms by JCA transformation.
 package com.huawei.wisesecurity.kfs.crypto.cipher;
 
-/** Stand-in for the vendor security SDK (kfs): cipher algorithms by JCA transformation. */
 public enum CipherAlg {
     UNKNOWN(""),
     RSA_OAEP("RSA/ECB/OAEPPadding");

@@ -1,10 +1,8 @@
+// Stand-in for the vendor security SDK (kfs): the device key stores. getName is the KeyStore type,
+// getProviderName the JCA provider that works with its keys (here the in-memory device stand-in,
+// keystore.device.DeviceKeyStores, and Bouncy Castle).
 package com.huawei.wisesecurity.kfs.crypto.key;
 
-/**
- * Stand-in for the vendor security SDK (kfs): the device key stores. getName is the KeyStore type,
- * getProviderName the JCA provider that works with its keys (here the in-memory device stand-in,
- * keystore.device.DeviceKeyStores, and Bouncy Castle).
- */
 public enum KeyStoreProvider {
     ANDROID_KEYSTORE("AndroidKeyStore", "AndroidKeyStore"),
     HUAWEI_KEYSTORE("VendorKeyStore", "BC");

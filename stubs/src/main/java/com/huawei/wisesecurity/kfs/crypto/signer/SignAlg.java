@@ -1,6 +1,6 @@
+// Stand-in for the vendor security SDK (kfs): signature algorithms by JCA name.
 package com.huawei.wisesecurity.kfs.crypto.signer;
 
-/** Stand-in for the vendor security SDK (kfs): signature algorithms by JCA name. */
 public enum SignAlg {
     UNKNOWN(""),
     ECDSA("SHA256withECDSA"),

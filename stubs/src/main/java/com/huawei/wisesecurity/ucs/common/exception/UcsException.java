@@ -1,6 +1,6 @@
+// Stand-in for the vendor credential SDK (ucs): an error with a numeric code.
 package com.huawei.wisesecurity.ucs.common.exception;
 
-/** Stand-in for the vendor credential SDK (ucs): an error with a numeric code. */
 public class UcsException extends Exception {
     private final long errorCode;
 

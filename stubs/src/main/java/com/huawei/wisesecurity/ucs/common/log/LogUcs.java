@@ -1,10 +1,10 @@
+// Stand-in for the vendor credential SDK (ucs): its logger, writing to android.util.Log.
 package com.huawei.wisesecurity.ucs.common.log;
 
 import android.util.Log;
 
 import java.text.MessageFormat;
 
-/** Stand-in for the vendor credential SDK (ucs): its logger, writing to android.util.Log. */
 public final class LogUcs {
     private LogUcs() {
     }

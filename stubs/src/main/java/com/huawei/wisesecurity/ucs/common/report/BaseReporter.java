@@ -1,13 +1,11 @@
+// Stand-in for the vendor credential SDK (ucs): the base of its event reporters, which hands out
+// the analytics instance of a reporter tag.
 package com.huawei.wisesecurity.ucs.common.report;
 
 import android.content.Context;
 
 import analytics.AnalyticsInstance;
 
-/**
- * Stand-in for the vendor credential SDK (ucs): the base of its event reporters, which hands out
- * the analytics instance of a reporter tag.
- */
 public abstract class BaseReporter {
     public final String appId;
     public final ReportOption option;

@@ -1,8 +1,8 @@
+// Stand-in for the vendor credential SDK (ucs): Base64 text of bytes.
 package com.huawei.wisesecurity.ucs.common.utils;
 
 import android.util.Base64;
 
-/** Stand-in for the vendor credential SDK (ucs): Base64 text of bytes. */
 public final class StringUtil {
     private StringUtil() {
     }

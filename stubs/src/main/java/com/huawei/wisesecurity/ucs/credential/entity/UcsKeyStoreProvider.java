@@ -1,6 +1,6 @@
+// Stand-in for the vendor credential SDK (ucs): the key store a credential's keys live in.
 package com.huawei.wisesecurity.ucs.credential.entity;
 
-/** Stand-in for the vendor credential SDK (ucs): the key store a credential's keys live in. */
 public enum UcsKeyStoreProvider {
     ANDROID_KEYSTORE("AndroidKeyStore"),
     HUAWEI_KEYSTORE("VendorKeyStore");

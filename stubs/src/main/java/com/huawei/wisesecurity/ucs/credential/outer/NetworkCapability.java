@@ -1,3 +1,5 @@
+// Stand-in for the vendor credential SDK (ucs): how credential requests reach the network. The
+// default sends them over HTTP.
 package com.huawei.wisesecurity.ucs.credential.outer;
 
 import java.io.ByteArrayOutputStream;
@@ -9,10 +11,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
-/**
- * Stand-in for the vendor credential SDK (ucs): how credential requests reach the network. The
- * default sends them over HTTP.
- */
 public interface NetworkCapability {
     NetworkResponse post(NetworkRequest request) throws IOException;
 

@@ -1,8 +1,8 @@
+// Stand-in for the vendor credential SDK (ucs): a POST to the credential service.
 package com.huawei.wisesecurity.ucs.credential.outer;
 
 import java.util.HashMap;
 
-/** Stand-in for the vendor credential SDK (ucs): a POST to the credential service. */
 public class NetworkRequest {
     public final String url;
     public final HashMap headers;

@@ -1,6 +1,6 @@
+// Stand-in for the vendor credential SDK (ucs): the service's answer.
 package com.huawei.wisesecurity.ucs.credential.outer;
 
-/** Stand-in for the vendor credential SDK (ucs): the service's answer. */
 public class NetworkResponse {
     private final int code;
     private final String body;

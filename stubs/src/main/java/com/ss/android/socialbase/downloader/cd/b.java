@@ -1,12 +1,10 @@
+// Stand-in for the ad downloader SDK's settings wrapper (obfuscated name kept): reads typed values
+// out of a settings JSON. The global and per-task settings start empty.
 package com.ss.android.socialbase.downloader.cd;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-/**
- * Stand-in for the ad downloader SDK's settings wrapper (obfuscated name kept): reads typed values
- * out of a settings JSON. The global and per-task settings start empty.
- */
 public class b {
     public static final JSONObject global = new JSONObject();
     public final JSONObject json;

@@ -1,3 +1,6 @@
+// Stand-in for the ad downloader SDK's download store (obfuscated names kept): the download tasks
+// by id, with their mime types and whether each one has finished. No downloader runs here, so it
+// holds only the tasks that are put in it.
 package com.ss.android.socialbase.downloader.downloader;
 
 import android.content.Context;
@@ -9,11 +12,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-/**
- * Stand-in for the ad downloader SDK's download store (obfuscated names kept): the download tasks
- * by id, with their mime types and whether each one has finished. No downloader runs here, so it
- * holds only the tasks that are put in it.
- */
 public class l {
     private static l instance;
     public final Map<Integer, qp> tasks = new ConcurrentHashMap<>();

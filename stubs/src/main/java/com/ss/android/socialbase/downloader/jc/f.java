@@ -1,3 +1,4 @@
+// Stand-in for the ad downloader SDK's path helpers (obfuscated names kept).
 package com.ss.android.socialbase.downloader.jc;
 
 import android.os.Environment;
@@ -6,7 +7,6 @@ import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
-/** Stand-in for the ad downloader SDK's path helpers (obfuscated names kept). */
 public class f {
     /** The default download directory. */
     public static String nr() {

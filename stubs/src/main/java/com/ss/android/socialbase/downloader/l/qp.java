@@ -1,9 +1,7 @@
+// Stand-in for the ad downloader SDK's download-info entity (obfuscated names kept): the fields of
+// one download task.
 package com.ss.android.socialbase.downloader.l;
 
-/**
- * Stand-in for the ad downloader SDK's download-info entity (obfuscated names kept): the fields of
- * one download task.
- */
 public class qp {
     public int id;
     public String url;

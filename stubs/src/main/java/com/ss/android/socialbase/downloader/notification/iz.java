@@ -1,12 +1,10 @@
+// Stand-in for the ad downloader SDK's notification manager (obfuscated names kept): it keeps the
+// ids of the download notifications shown; f removes one.
 package com.ss.android.socialbase.downloader.notification;
 
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-/**
- * Stand-in for the ad downloader SDK's notification manager (obfuscated names kept): it keeps the
- * ids of the download notifications shown; f removes one.
- */
 public class iz {
     private static final iz instance = new iz();
     public final Set<Integer> shown = new CopyOnWriteArraySet<>();

@@ -1,5 +1,6 @@
+// Stand-in for the ad downloader SDK's download status type (obfuscated name kept); no members are
+// called.
 package com.ss.android.socialbase.downloader.nr;
 
-/** Stand-in for the ad downloader SDK's download status type (obfuscated name kept); no members are called. */
 public class b {
 }

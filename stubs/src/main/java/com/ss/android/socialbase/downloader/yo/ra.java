@@ -1,9 +1,9 @@
+// Stand-in for the ad downloader SDK's notification-click callback (obfuscated names kept).
 package com.ss.android.socialbase.downloader.yo;
 
 import com.ss.android.socialbase.downloader.l.qp;
 import com.ss.android.socialbase.downloader.nr.b;
 
-/** Stand-in for the ad downloader SDK's notification-click callback (obfuscated names kept). */
 public interface ra {
     void b(qp task, b status, int i);
 
