@@ -1,14 +1,12 @@
+// Stand-in for the ad downloader SDK's install-plan resolver. Its plans drive vendor installers and
+// storage tricks of a device, which this host has none of: each plan answers code 2, "not available
+// here", unless the plan itself sets "code".
 package downloader;
 
 import com.ss.android.socialbase.downloader.cd.b;
 
 import org.json.JSONObject;
 
-/**
- * Stand-in for the ad downloader SDK's install-plan resolver. Its plans drive vendor installers
- * and storage tricks of a device, which this host has none of: each plan answers code 2,
- * "not available here", unless the plan itself sets "code".
- */
 public final class PlanResolver {
     public static final int NOT_AVAILABLE = 2;
 
