@@ -37,7 +37,6 @@ public class AMapLocation extends Location {
     public String getAddress() { return address; }
     public void setAddress(String address) { this.address = address; }
     public String getAoiName() { return aoiName; }
-    public void setAoiName(String aoiName) { this.aoiName = aoiName; }
     public String getCityCode() { return cityCode; }
     public void setCityCode(String cityCode) { this.cityCode = cityCode; }
 
@@ -48,11 +47,9 @@ public class AMapLocation extends Location {
     public String getAdCode() { return adCode; }
     public void setAdCode(String adCode) { this.adCode = adCode; }
     public void setLocationDetail(String detail) { locationDetail = detail; }
-    public String getLocationDetail() { return locationDetail; }
     public void setCoordType(String type) { coordType = type; }
     public String getCoordType() { return coordType; }
     public void setTrustedLevel(int level) { trustedLevel = level; }
-    public int getTrustedLevel() { return trustedLevel; }
     public void setOffset(boolean offset) { this.offset = offset; }
     public boolean isOffset() { return offset; }
 
