@@ -1,12 +1,10 @@
+// Stand-in for the vendor device-identifier services (the helpers in romhelpers and romextra):
+// those services live in each vendor's system image, which this host has none of, so no helper
+// is supported.
 package rom;
 
 import android.content.Context;
 
-/**
- * Stand-in for the vendor device-identifier services (the helpers in romhelpers and romextra):
- * those services live in each vendor's system image, which this host has none of, so no helper
- * is supported.
- */
 public abstract class VendorRomHelper implements RomHelper {
     public final Context context;
 

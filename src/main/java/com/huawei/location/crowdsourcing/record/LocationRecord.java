@@ -1,5 +1,7 @@
 package com.huawei.location.crowdsourcing.record;
 
+import app.utils.AppUtils;
+
 import android.content.Context;
 import android.location.Location;
 import android.net.wifi.ScanResult;
@@ -246,6 +248,6 @@ public class LocationRecord {
         sb.append(", arStatus=");
         sb.append(this.arStatus);
         sb.append(", locationBootTime=");
-        return sb.append(this.locationBootTime).append('}').toString();
+        return AppUtils.appendLongAndChar(sb, this.locationBootTime, '}');
     }
 }

@@ -1,5 +1,7 @@
 package com.huawei.location.crowdsourcing.record;
 
+import app.utils.AppUtils;
+
 import android.net.wifi.ScanResult;
 import android.text.TextUtils;
 
@@ -80,7 +82,7 @@ class WifiScanRecord {
         sb.append(", type=");
         sb.append(this.type);
         sb.append(", scanTime=");
-        return sb.append(this.scanTime).append('}').toString();
+        return AppUtils.appendLongAndChar(sb, this.scanTime, '}');
     }
 
     public WifiScanRecord() {

@@ -1,6 +1,6 @@
+// Stand-in for the ad SDK's crash-type enum (obfuscated name kept).
 package com.bytedance.b.iz;
 
-/** Stand-in for the ad SDK's crash-type enum (obfuscated name kept). */
 public enum qp {
     CUSTOM_JAVA("custom_java");
 

@@ -1,6 +1,6 @@
+// Stand-in for the Huawei map SDK's sortable map item (obfuscated name kept): its draw order.
 package com.huawei.hms.maps;
 
-/** Stand-in for the Huawei map SDK's sortable map item (obfuscated name kept): its draw order. */
 public class bek {
     public final int zIndex;
 

@@ -1,11 +1,9 @@
+// Stand-in for the Huawei location SDK's activity-transition service: it keeps the last status
+// reported and how (1 entered, 2 left), as the device service would before telling its clients.
 package com.huawei.location.activity;
 
 import android.util.Log;
 
-/**
- * Stand-in for the Huawei location SDK's activity-transition service: it keeps the last status
- * reported and how (1 entered, 2 left), as the device service would before telling its clients.
- */
 public class RiemannSoftArService {
     private static final RiemannSoftArService instance = new RiemannSoftArService();
     public volatile int lastStatus = -1;

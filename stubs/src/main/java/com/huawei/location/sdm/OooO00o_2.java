@@ -1,8 +1,8 @@
+// Stand-in for the Huawei location SDK's fix listener of the SDM source (obfuscated name kept).
 package com.huawei.location.sdm;
 
 import android.location.Location;
 
-/** Stand-in for the Huawei location SDK's fix listener of the SDM source (obfuscated name kept). */
 public interface OooO00o_2 {
     void onLocationChanged(Location location);
 }

@@ -1,9 +1,7 @@
+// Stand-in for the SDK's cipher data holder (obfuscated name kept): the plain input (OooO00o),
+// the cipher or result bytes (OooO0O0) and the cipher algorithm (OooO0OO).
 package com.amap.api.col.navigation;
 
-/**
- * Stand-in for the SDK's cipher data holder (obfuscated name kept): the plain input (OooO00o),
- * the cipher or result bytes (OooO0O0) and the cipher algorithm (OooO0OO).
- */
 public class o00O_2 {
     public final int mode;
     public Object OooO00o;

@@ -1,3 +1,5 @@
+// Stand-in for the map SDK's internal helpers of this obfuscated name: system properties, Base64,
+// opening an app by package, and building a logged UcsException.
 package com.amap.api.col.navigation;
 
 import android.content.Context;
@@ -7,10 +9,6 @@ import android.util.Log;
 
 import com.huawei.wisesecurity.ucs.common.exception.UcsException;
 
-/**
- * Stand-in for the map SDK's internal helpers of this obfuscated name: system properties, Base64,
- * opening an app by package, and building a logged UcsException.
- */
 public class o0O00o0_2 {
     /** Reads a system property; def when it is unset or can't be read. */
     public static String OoooO00(String key, String def) {

@@ -1,3 +1,6 @@
+// Stand-in for the map SDK's internal byte helpers (obfuscated name kept). OooOOO is the SDK's
+// hidden-string decoder: it is not written here and hands its input back undecoded, so the jobs
+// that need the plain string (the MD5 helpers) don't work.
 package com.amap.api.col.navigation;
 
 import java.io.ByteArrayOutputStream;
@@ -8,11 +11,6 @@ import java.security.NoSuchAlgorithmException;
 import java.security.PublicKey;
 import java.util.zip.GZIPOutputStream;
 
-/**
- * Stand-in for the map SDK's internal byte helpers (obfuscated name kept). OooOOO is the SDK's
- * hidden-string decoder: it is not written here and hands its input back undecoded, so the jobs
- * that need the plain string (the MD5 helpers) don't work.
- */
 public class t1 {
     private static PublicKey publicKey;
 

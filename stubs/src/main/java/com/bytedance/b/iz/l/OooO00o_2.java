@@ -1,3 +1,4 @@
+// Stand-in for the crash SDK's upload task: posts one report as JSON to the uploader's address.
 package com.bytedance.b.iz.l;
 
 import org.json.JSONObject;
@@ -7,9 +8,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/**
- * Stand-in for the crash SDK's upload task: posts one report as JSON to the uploader's address.
- */
 public final class OooO00o_2 implements Runnable {
     public final JSONObject report;
 

@@ -1,11 +1,9 @@
+// Stand-in for the crash SDK's uploader. The address comes from the setting crash.upload.url
+// (a system property); it points at crashserver.CrashUploadServer on this machine.
 package com.bytedance.b.iz.l;
 
 import android.content.Context;
 
-/**
- * Stand-in for the crash SDK's uploader. The address comes from the setting crash.upload.url
- * (a system property); it points at crashserver.CrashUploadServer on this machine.
- */
 public final class OooO0O0_2 {
     public static volatile OooO0O0_2 OooO0O0;
     public final Context context;

@@ -1,8 +1,8 @@
+// Stand-in for the ad SDK's logger (obfuscated name kept).
 package com.bytedance.sdk.component.utils;
 
 import android.util.Log;
 
-/** Stand-in for the ad SDK's logger (obfuscated name kept). */
 public class v {
     public static void b(Throwable error) {
         Log.w("v", error);

@@ -1,8 +1,8 @@
+// Stand-in for the ad SDK's SparseArray builder (obfuscated names kept): puts a class under a key.
 package com.bytedance.sdk.openadsdk.yk;
 
 import android.util.SparseArray;
 
-/** Stand-in for the ad SDK's SparseArray builder (obfuscated names kept): puts a class under a key. */
 public class yo {
     public final SparseArray<Object> array = new SparseArray<>();
     private int key;

@@ -1,8 +1,6 @@
+// Stand-in for an SDK's named worker thread.
 package com.bytedance.sdk.component.vt.yo;
 
-/**
- * Stand-in for an SDK's named worker thread.
- */
 public class qp extends Thread {
     public qp(Runnable task, String name) {
         super(task, name);

@@ -1,8 +1,8 @@
+// Stand-in for the Huawei location SDK's activity-recognition callback.
 package com.huawei.location.base.activity.callback;
 
 import com.huawei.hms.location.entity.activity.ActivityRecognitionResult;
 
-/** Stand-in for the Huawei location SDK's activity-recognition callback. */
 public interface ARCallback {
     void onActivityRecognition(ActivityRecognitionResult result);
 }

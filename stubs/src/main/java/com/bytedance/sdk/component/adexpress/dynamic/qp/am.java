@@ -1,6 +1,6 @@
+// Stand-in for the ad SDK's dynamic-layout node (obfuscated names kept): its value holds the node type.
 package com.bytedance.sdk.component.adexpress.dynamic.qp;
 
-/** Stand-in for the ad SDK's dynamic-layout node (obfuscated names kept): its value holds the node type. */
 public class am {
     public final Value value = new Value();
 

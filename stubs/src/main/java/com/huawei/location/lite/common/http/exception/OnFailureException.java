@@ -1,6 +1,6 @@
+// Stand-in for the Huawei location-lite HTTP failure: the request got no usable response.
 package com.huawei.location.lite.common.http.exception;
 
-/** Stand-in for the Huawei location-lite HTTP failure: the request got no usable response. */
 public class OnFailureException extends Exception {
     public final OooO00o_2 error;
 

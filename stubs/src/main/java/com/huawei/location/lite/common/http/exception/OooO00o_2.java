@@ -1,9 +1,7 @@
+// Stand-in for the Huawei location-lite HTTP error descriptor (obfuscated name kept): an error
+// code and its text.
 package com.huawei.location.lite.common.http.exception;
 
-/**
- * Stand-in for the Huawei location-lite HTTP error descriptor (obfuscated name kept): an error
- * code and its text.
- */
 public class OooO00o_2 {
     public final int code;
     public final String message;

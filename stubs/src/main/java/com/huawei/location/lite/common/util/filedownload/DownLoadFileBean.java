@@ -1,6 +1,6 @@
+// Stand-in for the Huawei location-lite file-download description: the server's file version.
 package com.huawei.location.lite.common.util.filedownload;
 
-/** Stand-in for the Huawei location-lite file-download description: the server's file version. */
 public class DownLoadFileBean {
     private final FileAccessInfo fileAccessInfo;
 
