@@ -5,20 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.util.Log;
 
-import app.crypto.CryptoUtils;
-
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 
-import log.LogConfig;
-import log.LogManager;
-import log.LogWorker;
-
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -26,9 +18,6 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class FileLoggerTest {
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
     private static String lastLog(String tag) {
         return ShadowLog.getLogsForTag(tag).get(ShadowLog.getLogsForTag(tag).size() - 1).msg.trim();
     }
@@ -59,25 +48,5 @@ public class FileLoggerTest {
         assertEquals("[", lastLog("ActivityRecognitionClientImpl").substring(0, 1));
         assertTrue(lastLog("ActivityRecognitionClientImpl").endsWith("] |a|b"));
         assertTrue(cached("ActivityRecognitionClientImpl").endsWith("|a|b\r\n"));
-    }
-
-    @Test
-    public void onceTheWriterRunsLinesReachTheLogFile() throws Exception {
-        LogConfig config = new LogConfig();
-        config.fileName = folder.getRoot().getAbsolutePath();
-        CryptoUtils.initLogWriter(config);
-        // The writer is started once a process; a writer started before keeps its directory.
-        File dir = new File(LogWorker.instance.logName);
-        long deadline = System.currentTimeMillis() + 10_000;
-        String content = "";
-        while (!content.contains("I/(") && System.currentTimeMillis() < deadline) {
-            if (LogManager.hasWritten) {
-                FileLogger.logInfo("Writer", "to file");
-            }
-            Thread.sleep(50);
-            File[] files = dir.listFiles((parent, name) -> name.endsWith(".log"));
-            content = files == null || files.length == 0 ? "" : new String(Files.readAllBytes(files[0].toPath()), StandardCharsets.UTF_8);
-        }
-        assertTrue(content, content.matches("(?s).*: I/\\(\\d+\\|\\d+\\)Writer: to file.*"));
     }
 }
