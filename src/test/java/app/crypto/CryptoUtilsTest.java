@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+
 import java.io.File;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
@@ -15,6 +17,7 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import sha.Sha256Digest;
 
@@ -92,5 +95,17 @@ public class CryptoUtilsTest {
         new File(dir, "b.apk").createNewFile();
         CryptoUtils.deleteRecursive(dir.getPath());
         assertFalse(dir.exists());
+    }
+
+    @Test
+    public void theSwitchIsReadOnceAProcess() {
+        Context context = RuntimeEnvironment.getApplication();
+        CryptoUtils.cachedCheckA = null;
+        CryptoUtils.cachedCheckB = null;
+        context.getSharedPreferences("amap_switches", Context.MODE_PRIVATE).edit().putBoolean("switch_3", true).commit();
+        assertFalse(CryptoUtils.checkAllowedA(context));
+        assertTrue(CryptoUtils.checkAllowedB(context));
+        context.getSharedPreferences("amap_switches", Context.MODE_PRIVATE).edit().putBoolean("switch_3", false).commit();
+        assertFalse(CryptoUtils.checkAllowedA(context));
     }
 }
