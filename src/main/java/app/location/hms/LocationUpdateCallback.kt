@@ -37,9 +37,8 @@ class LocationUpdateCallback(private val locationCallback:(latitude: Double?,lon
      */
     override fun onLocationAvailability(locationAvailability: LocationAvailability?) {
         super.onLocationAvailability(locationAvailability)
-        // Only a report that location is unavailable is passed on as (null, null) and ends
-        // updates; "available" comes before the first fix.
-        if (locationAvailability?.isLocationAvailable != false) return
+        // Every availability notification is passed on as (null, null) and ends updates, whatever
+        // it reports.
         locationCallback.invoke(null,null)
         AppLogHolder.appLogger.info("LocationService---->错误")
         LocationHolder.locationClient?.removeLocationUpdates(LocationHolder.callback)
