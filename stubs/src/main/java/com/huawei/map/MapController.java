@@ -1,8 +1,8 @@
+// Stand-in for the Huawei map engine's controller: orders map items by draw order.
 package com.huawei.map;
 
 import com.huawei.hms.maps.bek;
 
-/** Stand-in for the Huawei map engine's controller: orders map items by draw order. */
 public class MapController {
     public static int OooO00o(bek first, bek second) {
         return Integer.compare(first.zIndex, second.zIndex);

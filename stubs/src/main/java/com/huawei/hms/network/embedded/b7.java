@@ -1,3 +1,4 @@
+// Stand-in for the Huawei network kit's DNS seam (obfuscated name kept): the system resolver.
 package com.huawei.hms.network.embedded;
 
 import java.net.InetAddress;
@@ -5,7 +6,6 @@ import java.net.UnknownHostException;
 import java.util.Arrays;
 import java.util.List;
 
-/** Stand-in for the Huawei network kit's DNS seam (obfuscated name kept): the system resolver. */
 public interface b7 {
     List<InetAddress> lookup(String hostname) throws UnknownHostException;
 

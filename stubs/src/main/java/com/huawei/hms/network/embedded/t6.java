@@ -1,6 +1,6 @@
+// Stand-in for the Huawei network kit's string comparison (obfuscated names kept); null sorts first.
 package com.huawei.hms.network.embedded;
 
-/** Stand-in for the Huawei network kit's string comparison (obfuscated names kept); null sorts first. */
 public class t6 {
     public static int a(String first, String second) {
         if (first == null || second == null) {

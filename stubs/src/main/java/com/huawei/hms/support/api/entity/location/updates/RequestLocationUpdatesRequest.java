@@ -1,10 +1,10 @@
+// Stand-in for the HMS location-update request entity: a uuid and the location request.
 package com.huawei.hms.support.api.entity.location.updates;
 
 import com.huawei.hms.location.LocationRequest;
 
 import java.util.UUID;
 
-/** Stand-in for the HMS location-update request entity: a uuid and the location request. */
 public class RequestLocationUpdatesRequest {
     private final String uuid = UUID.randomUUID().toString();
     private LocationRequest locationRequest;
