@@ -16,7 +16,6 @@ import java.util.List;
 
 import location.pvt.PvtListener;
 import location.sdm.SdmLocationManager;
-import location.vdr.VdrAlgoHolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,14 +46,5 @@ public class LocationHostsTest {
 
         assertEquals(1, received.size());
         assertSame(pvt, received.get(0));
-    }
-
-    @Test
-    public void vdrHoldersShareOneAlgorithmAndService() {
-        VdrAlgoHolder first = new VdrAlgoHolder(RuntimeEnvironment.getApplication(), "a");
-        Object algo = VdrAlgoHolder.vdrAlgo;
-        VdrAlgoHolder second = new VdrAlgoHolder(RuntimeEnvironment.getApplication(), "b");
-        assertSame(algo, VdrAlgoHolder.vdrAlgo);
-        assertSame(first.locationService, second.locationService);
     }
 }

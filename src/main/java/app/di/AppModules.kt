@@ -49,7 +49,7 @@ object AppModules {
         viewModel { RoadAreaVM(get(), get()) }
         viewModel { RoadTellVM(get()) }
         viewModel { RoadWeatherVM(get()) }
-        viewModel { RoadMoneyVM() }
+        viewModel { RoadMoneyVM(get()) }
     }
 
     /**

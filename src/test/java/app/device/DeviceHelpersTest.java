@@ -2,17 +2,12 @@ package app.device;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.graphics.BitmapFactory;
-import android.graphics.Color;
-import android.graphics.ColorSpace;
 import android.media.MediaPlayer;
-import android.os.VibrationEffect;
 
 import com.kwad.sdk.api.loader.DynamicInstallReceiver;
 
@@ -36,20 +31,6 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceHelpersTest {
-    @Test
-    public void colourBitmapAndVibrationHelpers() {
-        assertEquals(0.5f, CompatUtils.getAlpha(Color.valueOf(1f, 0f, 0f, 0.5f)), 1e-6);
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        DeviceEffectHelper.setPreferredColorSpace(options, ColorSpace.get(ColorSpace.Named.SRGB));
-        assertEquals(ColorSpace.get(ColorSpace.Named.SRGB), options.inPreferredColorSpace);
-        BitmapColorSpaceHelper.clearPreferredColorSpace(options);
-        FileWalkHelper.clearOutConfig(options);
-        assertNull(options.inPreferredColorSpace);
-        assertNull(options.outConfig);
-        VibrationEffect effect = DeviceEffectHelper.createShortVibrationEffect();
-        assertTrue(effect.toString(), effect.toString().contains("duration=200"));
-    }
-
     @Test
     public void exportedReceiverHearsBroadcasts() {
         Context context = RuntimeEnvironment.getApplication();

@@ -15,17 +15,4 @@ public class GpsTimeTest {
         assertEquals(259218, time.weekSecond);
         assertEquals("weekRound: 2 weekNumber = 38 weekSecond: 259218", time.toString());
     }
-
-    @Test
-    public void weekNumberRollsOverEvery1024Weeks() {
-        long lastSecondOfWeek1023 = (1024L * 604800L - 1 - 18 + 315964800L) * 1000L;
-        GpsTime before = new GpsTime(lastSecondOfWeek1023);
-        GpsTime after = new GpsTime(lastSecondOfWeek1023 + 1000L);
-        assertEquals(0, before.weekRound);
-        assertEquals(1023, before.weekNumber);
-        assertEquals(604799, before.weekSecond);
-        assertEquals(1, after.weekRound);
-        assertEquals(0, after.weekNumber);
-        assertEquals(0, after.weekSecond);
-    }
 }

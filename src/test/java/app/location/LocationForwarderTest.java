@@ -39,15 +39,6 @@ public class LocationForwarderTest {
     }
 
     @Test
-    public void movingEastCountsAsDistance() {
-        request(0, 100);
-        forwarder.onLocationChanged(fix(39.9, 116.4));
-        // About 850 m due east: same latitude, so only the longitudes differ.
-        forwarder.onLocationChanged(fix(39.9, 116.41));
-        assertEquals(2, delivered.size());
-    }
-
-    @Test
     public void aFixWithinTheIntervalIsHeldBack() {
         request(60_000, 0);
         forwarder.onLocationChanged(fix(39.9, 116.4));

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.cylara.alrovan.R;
@@ -12,8 +13,26 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class FragmentRoadConditionsBinding extends ViewDataBinding {
-  protected FragmentRoadConditionsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar title;
+
+  @NonNull
+  public final android.widget.TextView address;
+
+  @Bindable
+  protected androidx.fragment.app.Fragment mPage;
+
+  protected FragmentRoadConditionsBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.Toolbar title, android.widget.TextView address) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.title = title;
+    this.address = address;
+  }
+
+  public abstract void setPage(@Nullable androidx.fragment.app.Fragment page);
+
+  @Nullable
+  public androidx.fragment.app.Fragment getPage() {
+    return mPage;
   }
 
   @NonNull

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.cylara.alrovan.R;
@@ -12,8 +13,32 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class FragmentRoadMoneyBinding extends ViewDataBinding {
-  protected FragmentRoadMoneyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar title;
+
+  @Bindable
+  protected androidx.fragment.app.Fragment mPage;
+
+  @Bindable
+  protected androidx.lifecycle.ViewModel mViewModel;
+
+  protected FragmentRoadMoneyBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.Toolbar title) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.title = title;
+  }
+
+  public abstract void setPage(@Nullable androidx.fragment.app.Fragment page);
+
+  @Nullable
+  public androidx.fragment.app.Fragment getPage() {
+    return mPage;
+  }
+
+  public abstract void setViewModel(@Nullable androidx.lifecycle.ViewModel viewModel);
+
+  @Nullable
+  public androidx.lifecycle.ViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

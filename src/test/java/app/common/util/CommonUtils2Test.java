@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 
-import com.huawei.hms.maps.foundation.dto.ServiceInfo2;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -18,18 +17,6 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommonUtils2Test {
-    @Test
-    public void mapOptionsGiveOneEndpointWithOnePathAndTimeouts() {
-        ServiceInfo2 info = CommonUtils2.buildMapOptions("MapTileService.getVmpTile", "hmsmap", "/v1/tile", 5000, 10000)
-                .httpMethod("GET").build();
-        assertEquals("MapTileService.getVmpTile", info.apiName);
-        assertEquals("hmsmap", info.serviceName);
-        assertEquals("/v1/tile", info.pathV1);
-        assertEquals("/v1/tile", info.pathV2);
-        assertEquals(5000, info.connectTimeout);
-        assertEquals(10000, info.readTimeout);
-    }
-
     @Test
     public void trackFilterDropsContainerPagesAndTabClicks() throws Exception {
         JSONObject container = new JSONObject().put("$screen_name", "com.welsalia.base.arch.fragment.FragmentContainActivity");

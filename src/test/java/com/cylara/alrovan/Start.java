@@ -8,20 +8,24 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
 import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 import com.welsalia.common.module.main.AhzyMainActivity;
 import java.io.FileOutputStream;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The start command (README): creates the Application, starts the launcher and, given
- * -Dscreen=TITLE, taps that screen's button and opens what it starts. Prints the texts on
+ * -Dscreen=TITLE, taps that screen's button and opens what it starts; -Dtap=A,B taps on. Prints the texts on
  * screen and writes target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +50,17 @@ public class Start {
             View field = find(shown.getWindow().getDecorView(), v -> v instanceof android.widget.EditText);
             if (field != null && System.getProperty("text") != null) ((TextView) field).setText(System.getProperty("text"));
         }
+        // -Dtap=A,B,...: taps, in turn, what shows each text (or hint), in the topmost window that has it
+        for (String text : System.getProperty("tap", "").split(",")) {
+            if (text.isEmpty()) continue;
+            ShadowLooper.idleMainLooper();
+            List<View> windows = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+            View tapped = null;
+            for (int i = windows.size() - 1; tapped == null && i >= 0; i--) tapped = find(windows.get(i), text);
+            if (tapped == null) throw new IllegalArgumentException("nothing shows " + text);
+            if (!(tapped.getParent() instanceof AdapterView)) tapped.performClick();
+            else ((AdapterView<?>) tapped.getParent()).performItemClick(tapped, ((AdapterView<?>) tapped.getParent()).getPositionForView(tapped), 0);
+        }
         // answers of the servers arrive on their own threads
         for (int i = 0; i < 50; i++) {
             ShadowLooper.idleMainLooper();
@@ -63,7 +78,7 @@ public class Start {
     }
 
     private static View find(View v, String text) {
-        return find(v, w -> w instanceof TextView && ((TextView) w).getText().toString().equals(text));
+        return find(v, w -> w instanceof TextView && (((TextView) w).getText().toString().equals(text) || text.equals(String.valueOf(((TextView) w).getHint()))));
     }
 
     private static View find(View v, java.util.function.Predicate<View> match) {

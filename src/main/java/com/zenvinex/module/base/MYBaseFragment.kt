@@ -15,8 +15,8 @@ import java.lang.reflect.ParameterizedType
 
 /**
  * A screen of data-bound layout [B] and view model [VM]. The layout is the one of the binding
- * class given as type argument; [hasToolbar] puts a title bar ([topBar]) above it. [onBinding] and
- * [initView] run once the view exists, or, with [isLazyLoadEnabled], when the screen first shows.
+ * class given as type argument; [hasToolbar] puts a title bar ([topBar]) above it. [initView]
+ * runs once the view exists, or, with [isLazyLoadEnabled], when the screen first shows.
  */
 abstract class MYBaseFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragment() {
     abstract val viewModel: VM
@@ -27,13 +27,8 @@ abstract class MYBaseFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragmen
     val dialog: Dialog? get() = loadingDialog
     private var viewInitialised = false
 
-    @Suppress("UNCHECKED_CAST")
-    fun <T> getBinding(): T = binding as T
-
-    open fun createViewModel(): BaseViewModel = viewModel
     open fun hasToolbar() = true
     open fun isLazyLoadEnabled() = true
-    open fun onBinding(view: View, savedInstanceState: Bundle?) {}
     open fun initView(view: View, savedInstanceState: Bundle?) {}
 
     @Suppress("UNCHECKED_CAST")
@@ -64,7 +59,6 @@ abstract class MYBaseFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragmen
     private fun initialise(savedInstanceState: Bundle?) {
         if (viewInitialised) return
         viewInitialised = true
-        onBinding(requireView(), savedInstanceState)
         initView(requireView(), savedInstanceState)
     }
 
@@ -72,10 +66,6 @@ abstract class MYBaseFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragmen
         loadingDialog = QMUITipDialog.Builder(requireContext())
             .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING).setTipWord("加载中...").create()
             .also { it.show() }
-    }
-
-    fun loadingDismiss() {
-        loadingDialog?.dismiss()
     }
 
     /** The binding class among the type arguments: the last one of the nearest generic superclass. */

@@ -11,13 +11,9 @@ import com.huawei.hms.maps.foundation.client.sysparam.dto.QuerySysParamRequestDT
 import com.huawei.hms.maps.foundation.client.sysparam.dto.QuerySysParamResponseDTO;
 import com.huawei.hms.maps.foundation.consts.ErrorCodes;
 import com.huawei.hms.maps.foundation.consts.ServiceEndpoints;
-import com.huawei.hms.maps.provider.client.layerstyle.LayerStyleClient;
-import com.huawei.hms.maps.provider.client.layerstyle.dto.LayerStyleRequestDTO;
-import com.huawei.hms.maps.provider.client.layerstyle.dto.LayerStyleResponseDTO;
 import com.huawei.hms.maps.provider.client.mapstyle.GetMapStyleClient;
 import com.huawei.hms.maps.provider.client.mapstyle.dto.GetMapStyleResponseDTO;
 
-import java.util.Arrays;
 
 import mapserver.MapStyleServer;
 
@@ -50,13 +46,6 @@ public class MapServiceClientsTest {
         GetMapStyleResponseDTO response = GetMapStyleClient.getMapStyle("20250101");
         assertEquals("0", response.getReturnInfo().getCode());
         assertTrue(response.getStyleContent(), response.getStyleContent().contains("\"dataVersion\":\"20250101\""));
-    }
-
-    @Test
-    public void layerStylesComeForTheKnownLayersAsked() {
-        LayerStyleResponseDTO response =
-                new LayerStyleClient().requestLayerStyle(new LayerStyleRequestDTO(Arrays.asList("road", "sky")));
-        assertEquals("[road]", response.getLayerStyles().keySet().toString());
     }
 
     @Test

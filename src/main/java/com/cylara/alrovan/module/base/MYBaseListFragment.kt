@@ -8,4 +8,9 @@ import com.welsalia.base.arch.BaseViewModel
 abstract class MYBaseListFragment<B : ViewDataBinding, VM : BaseViewModel> :
     com.zenvinex.module.base.MYBaseListFragment<VM, Any?, View, B>() {
     override fun hasToolbar() = false
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T> getBinding(): T = binding as T
+
+    open fun createViewModel(): BaseViewModel = viewModel
 }

@@ -48,6 +48,8 @@ class AhzyMainActivity : AppCompatActivity(), CoroutineScope by MainScope() {
             "服务区推荐" to com.cylara.alrovan.module.road.RoadAreaFragment::class.java,
             "位置分享" to com.cylara.alrovan.module.road.RoadTellFragment::class.java,
             "高速天气预警" to com.cylara.alrovan.module.road.RoadWeatherFragment::class.java,
+            "高速收费" to com.cylara.alrovan.module.road.RoadMoneyFragment::class.java,
+            "路况" to com.cylara.alrovan.module.road.RoadConditionsFragment::class.java,
             "引导页" to com.cylara.alrovan.module.splash.guide.GuideInFragment::class.java,
         )
     }

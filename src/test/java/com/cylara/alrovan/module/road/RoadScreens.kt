@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.fragment.FragmentContainActivity
+import com.welsalia.common.module.main.AhzyMainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -32,6 +33,17 @@ object RoadScreens {
         val found = java.util.ArrayList<android.view.View>()
         page.requireView().findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT)
         found.single().performClick()
+    }
+
+    /** Opens the screen titled [title] from the launcher, as the start command does. */
+    fun launch(title: String): Fragment {
+        val launcher = Robolectric.buildActivity(AhzyMainActivity::class.java).setup().get()
+        val found = java.util.ArrayList<android.view.View>()
+        launcher.window.decorView.findViewsWithText(found, title, android.view.View.FIND_VIEWS_WITH_TEXT)
+        found.single().performClick()
+        val activity = Robolectric.buildActivity(FragmentContainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
+        idle()
+        return activity.supportFragmentManager.fragments.single()
     }
 
     fun <F : Fragment> open(page: Class<F>, args: Intent.() -> Unit = {}): F {
