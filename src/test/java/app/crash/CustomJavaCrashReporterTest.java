@@ -48,7 +48,17 @@ public class CustomJavaCrashReporterTest {
     }
 
     @Test
+    public void theAppsStartSetsUpTheCrashContext() throws Exception {
+        new CustomJavaCrashReporter("payload").run();
+        for (int i = 0; i < 100 && server.reports.isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals("payload", server.reports.get(0).getString("data"));
+    }
+
+    @Test
     public void withoutAnAssemblyNothingIsSent() throws Exception {
+        CrashContextAssembly.instance = null;
         new CustomJavaCrashReporter("boom").run();
         Thread.sleep(300);
         assertEquals(0, server.reports.size());

@@ -13,12 +13,14 @@ import java.io.File;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Base64;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.crypto.keystore.KeystoreCipher;
 import sha.Sha256Digest;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +49,15 @@ public class CryptoUtilsTest {
         assertEquals(16, sealed.length);
         assertArrayEquals(plain, CryptoUtils.aesDecrypt(sealed, key, iv));
         assertEquals(0, CryptoUtils.aesDecrypt(sealed, "0123456789abcdeX".getBytes(StandardCharsets.UTF_8), iv).length);
+    }
+
+    @Test
+    public void keystoreStringsRoundTripAndATamperedOneGivesNothing() {
+        String sealed = KeystoreCipher.encryptString("route", "route planned");
+        assertEquals(12 + 13 + 16, Base64.getDecoder().decode(sealed).length);
+        assertEquals("route planned", KeystoreCipher.decryptString("route", sealed));
+        char c = sealed.charAt(20) == 'A' ? 'B' : 'A';
+        assertEquals("", KeystoreCipher.decryptString("route", sealed.substring(0, 20) + c + sealed.substring(21)));
     }
 
     @Test

@@ -30,6 +30,8 @@ class App : Application() {
         NavigationState.commonHelper = ApplicationContext(this)
         LitePal.initialize(this)
         keystore.device.DeviceKeyStores.install()
+        // The crash context, as the crash SDK's init sets it up.
+        app.assembly.CrashContextAssembly.instance = app.assembly.CrashContextAssembly(this)
         // The rotating file logger: FileLogger's records go to files/log (2 MB, 20 files, 5 days).
         CryptoUtils.initLogWriter(LogConfig().apply {
             fileName = File(filesDir, "log").path

@@ -1,7 +1,8 @@
 // Stand-in for the device key stores (the Android key store and the vendor key store): a JCA
 // provider per store that keeps keys in memory for the life of the process. Generating a key pair
 // with a KeyGenParameterSpec stores it under its alias with a self-signed certificate, as the
-// device does. Bouncy Castle is registered beside them for the vendor store's crypto operations.
+// device does; an AES key made with one is stored under its alias too. Bouncy Castle is
+// registered beside them for the vendor store's crypto operations.
 package keystore.device;
 
 import android.security.keystore.KeyGenParameterSpec;
@@ -29,6 +30,10 @@ import java.util.Date;
 import java.util.Enumeration;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+
+import javax.crypto.KeyGeneratorSpi;
+import javax.crypto.SecretKey;
+import javax.crypto.spec.SecretKeySpec;
 
 import org.bouncycastle.asn1.ASN1EncodableVector;
 import org.bouncycastle.asn1.ASN1Encoding;
@@ -90,6 +95,12 @@ public final class DeviceKeyStores {
                     }
                 });
             }
+            putService(new Service(this, "KeyGenerator", "AES", AesGenerator.class.getName(), null, null) {
+                @Override
+                public Object newInstance(Object parameter) {
+                    return new AesGenerator(entries);
+                }
+            });
         }
     }
 
@@ -156,6 +167,43 @@ public final class DeviceKeyStores {
             cert.add(new DERBitString(signer.sign()));
             return CertificateFactory.getInstance("X.509")
                     .generateCertificate(new ByteArrayInputStream(new DERSequence(cert).getEncoded()));
+        }
+    }
+
+    static final class AesGenerator extends KeyGeneratorSpi {
+        private final Map<String, Entry> entries;
+        private KeyGenParameterSpec spec;
+
+        AesGenerator(Map<String, Entry> entries) {
+            this.entries = entries;
+        }
+
+        @Override
+        protected void engineInit(SecureRandom random) {
+            throw new UnsupportedOperationException("a KeyGenParameterSpec is needed");
+        }
+
+        @Override
+        protected void engineInit(int keySize, SecureRandom random) {
+            throw new UnsupportedOperationException("a KeyGenParameterSpec is needed");
+        }
+
+        @Override
+        protected void engineInit(AlgorithmParameterSpec params, SecureRandom random)
+                throws InvalidAlgorithmParameterException {
+            if (!(params instanceof KeyGenParameterSpec)) {
+                throw new InvalidAlgorithmParameterException("a KeyGenParameterSpec is needed");
+            }
+            spec = (KeyGenParameterSpec) params;
+        }
+
+        @Override
+        protected SecretKey engineGenerateKey() {
+            byte[] bytes = new byte[(spec.getKeySize() > 0 ? spec.getKeySize() : 256) / 8];
+            new SecureRandom().nextBytes(bytes);
+            SecretKey key = new SecretKeySpec(bytes, "AES");
+            entries.put(spec.getKeystoreAlias(), new Entry(key, null));
+            return key;
         }
     }
 

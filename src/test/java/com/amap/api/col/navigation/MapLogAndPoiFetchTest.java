@@ -36,6 +36,17 @@ public class MapLogAndPoiFetchTest {
     }
 
     @Test
+    public void mapLogWithNoFilterReachesTheSink() throws Exception {
+        MapLog.loggers.put("normal", new EventLogger());
+        LogManager manager = LogManager.getInstance(context);
+        manager.entries.clear();
+        MapLog.applyConfig(new JSONObject("{\"able\":\"1\"}"));
+        MapLog.logLifecycle("start");
+        assertEquals(1, manager.entries.size());
+        assertEquals("[map][lifecycle]start", manager.entries.get(0).message);
+    }
+
+    @Test
     public void poiFetchParsesTheServiceAnswer() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {

@@ -1,5 +1,6 @@
-// Stand-in for the map SDK's log store: entries are kept while logging is on ("able"), and
-// written to files/amap_log.txt on flush when "debugwrite" is on.
+// Stand-in for the map SDK's log store: entries are kept while logging is on ("able") unless their
+// tag is in the filter (an empty filter string filters nothing), and written to files/amap_log.txt
+// on flush when "debugwrite" is on.
 package com.amap.api.col.navigation;
 
 import android.content.Context;
@@ -27,7 +28,7 @@ public class LogManager {
     }
 
     public synchronized void addEntry(LogEntry entry) {
-        if (able && !filter.contains(entry.tag)) entries.add(entry);
+        if (able && ("".equals(entry.tag) || !filter.contains(entry.tag))) entries.add(entry);
     }
 
     public synchronized void flushAll() {
