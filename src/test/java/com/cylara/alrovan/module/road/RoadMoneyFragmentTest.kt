@@ -26,6 +26,14 @@ class RoadMoneyFragmentTest {
         RoadScreens.idle()
         assertEquals(listOf("天津", "上海", "一类货车"), fields.map { it.text.toString() })
 
+        // cancel only closes the hint
+        RoadScreens.tap(page, "重新查询")
+        RoadScreens.idle()
+        (page.childFragmentManager.fragments.single() as CommonBindDialog<*>).requireView().findViewById<TextView>(R.id.dialog_close)!!.performClick()
+        RoadScreens.idle()
+        assertTrue(page.childFragmentManager.fragments.isEmpty())
+        assertEquals("天津", fields[0].text.toString())
+
         RoadScreens.tap(page, "重新查询")
         RoadScreens.idle()
         val dialog = page.childFragmentManager.fragments.single() as CommonBindDialog<*>
