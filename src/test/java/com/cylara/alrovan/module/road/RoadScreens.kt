@@ -41,16 +41,19 @@ object RoadScreens {
         val found = java.util.ArrayList<android.view.View>()
         launcher.window.decorView.findViewsWithText(found, title, android.view.View.FIND_VIEWS_WITH_TEXT)
         found.single().performClick()
-        val activity = Robolectric.buildActivity(FragmentContainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
-        idle()
-        return activity.supportFragmentManager.fragments.single()
+        return host(shadowOf(launcher).nextStartedActivity)
     }
 
     fun <F : Fragment> open(page: Class<F>, args: Intent.() -> Unit = {}): F {
         val intent = Intent(RuntimeEnvironment.getApplication(), FragmentContainActivity::class.java)
             .putExtra(FragmentContainActivity.EXTRA_FRAGMENT, page.name).apply(args)
+        return page.cast(host(intent))
+    }
+
+    /** Starts the fragment host with [intent] and gives the screen it shows. */
+    private fun host(intent: Intent): Fragment {
         val activity = Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup().get()
         idle()
-        return page.cast(activity.supportFragmentManager.fragments.single())
+        return activity.supportFragmentManager.fragments.single()
     }
 }
