@@ -44,7 +44,7 @@ public final class ARCallbackManager<ARCallBackInfo> extends BaseCallbackManager
                 // PendingCallback keeps Object.equals.
                 if (obj instanceof ARCallbackRequest) {
                     ARCallbackRequest other = (ARCallbackRequest) obj;
-                    if (callback.equals(other.callback)) {
+                    if (callback != null && callback.equals(other.callback)) {
                         return true;
                     }
                 }
