@@ -41,9 +41,9 @@ public final class CallBackManager<ATCallBackInfo> extends BaseCallbackManager {
             if (obj == null) {
                 return false;
             }
-            // This holder's callback must be non-null, or a NullPointerException is thrown when it
-            // is compared with another CallbackHolder.
-            if ((obj instanceof CallbackHolder) && this.callback.equals(((CallbackHolder) obj).callback)) {
+            // A holder without a callback falls through to the superclass comparison.
+            if ((obj instanceof CallbackHolder) && this.callback != null
+                    && this.callback.equals(((CallbackHolder) obj).callback)) {
                 return true;
             }
             return super.equals(obj);
