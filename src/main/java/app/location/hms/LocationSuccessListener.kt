@@ -27,7 +27,7 @@ class LocationSuccessListener(private val activity: FragmentActivity, private va
         )?.addOnSuccessListener {
 
         }?.addOnFailureListener {
-
+            successCallback(null, null)
         }
     }
 }
