@@ -6,7 +6,7 @@ import com.huawei.hms.location.LocationResult
 import logging.AppLogHolder
 
 /**
- * Receives coordinates on a fix, or nulls when availability is reported.
+ * Receives coordinates on a fix, or nulls when location is reported unavailable.
  */
 class LocationUpdateCallback(private val locationCallback:(latitude: Double?,longitude:Double?)->Unit) : LocationCallback() {
     /**
@@ -37,8 +37,10 @@ class LocationUpdateCallback(private val locationCallback:(latitude: Double?,lon
      */
     override fun onLocationAvailability(locationAvailability: LocationAvailability?) {
         super.onLocationAvailability(locationAvailability)
-        // Every availability notification is passed on as (null, null) and ends updates, whatever
-        // it reports.
+        if (locationAvailability?.isLocationAvailable == true) {
+            return
+        }
+        // An unavailability notification is passed on as (null, null) and ends updates.
         locationCallback.invoke(null,null)
         AppLogHolder.appLogger.info("LocationService---->错误")
         LocationHolder.locationClient?.removeLocationUpdates(LocationHolder.callback)

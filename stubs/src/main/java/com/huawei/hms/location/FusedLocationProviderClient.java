@@ -1,5 +1,6 @@
 // Stand-in for the Huawei fused location client (see LocationServices.java): each request gets the
-// fix of the setting "hms.location" on the looper, or an availability report when there is none.
+// fix of the setting "hms.location" on the looper after a report that location is available, or a
+// report that it is not when there is none.
 package com.huawei.hms.location;
 
 import android.location.Location;
@@ -24,6 +25,10 @@ public final class FusedLocationProviderClient {
             String[] parts = fix.split(",");
             if (parts.length < 2) {
                 callback.onLocationAvailability(new LocationAvailability(false));
+                return;
+            }
+            callback.onLocationAvailability(new LocationAvailability(true));
+            if (this.callback != callback) {
                 return;
             }
             Location location = new Location("fused");
