@@ -62,7 +62,7 @@ public final class PackageInfoCache {
         }
     }
 
-    public static LruCache<String, PackageInfoEntry> cache;
+    public static LruCache<String, PackageInfoEntry> cache = new LruCache<>(4);
 
 
     // type is the PackageManager flag selecting which part of the entry is needed (1, GET_SIGNATURES or 16384)
