@@ -61,7 +61,7 @@ public final class ConstraintResolverImpl<A extends Annotation> implements Const
       } else if (valueType instanceof GenericArrayType) {
         // Generic array value types with a primitive component are stored under the matching
         // primitive array class. Others are skipped.
-        final Class<?> primitiveClass = (Class<?>) ((GenericArrayType) valueType).getGenericComponentType();
+        final Type primitiveClass = ((GenericArrayType) valueType).getGenericComponentType();
         if (!primitiveToArray.containsKey(primitiveClass)) {
           continue;
         }
