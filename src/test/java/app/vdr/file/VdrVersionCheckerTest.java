@@ -39,6 +39,7 @@ public class VdrVersionCheckerTest {
         assertTrue(new File(VdrPaths.libPath).createNewFile());
         manager.localVersion = "2.0";
         assertTrue(checker.OooO00o(new DownLoadFileBean("2.1")));
+        assertTrue(checker.OooO00o(new DownLoadFileBean("10.0")));
         assertFalse(checker.OooO00o(new DownLoadFileBean("2.0")));
         assertFalse(checker.OooO00o(new DownLoadFileBean("1.9")));
         VdrFileManager.deleteFile(VdrPaths.libPath);
