@@ -254,7 +254,7 @@ public final class LbsNaviPage extends BasePage {
       if (exitDialog != null && exitDialog.isShowing()) {
          exitDialog.dismiss();
       }
-      if (naviPage) {
+      if (naviPage && startNaviPending) {
          ComponentLogger.log("composite", "action:startNavi,type:" + (naviMode - 1));
          aMapNavi.startNavi(naviMode);
          startNaviPending = false;
