@@ -158,13 +158,14 @@ public final class NetPinger {
 
             try {
                 res = runPing(this.target);
-            } catch (IOException e1) {
+            } catch (IOException | IllegalArgumentException e1) {
                 e1.printStackTrace();
+                return "";
             }
             PingResult pingResult;
             // Taken when some reply arrived or a TTL-exceeded line is present. Only on the attempt
             // equal to pingCount is the reported "time=" used, for example "time=12.3 ms" gives
-            // 12.3. Without "time=", parseFloat("") throws NumberFormatException.
+            // 12.3. Without "time=", latency is used instead.
             if (!res.contains("100%") || res.contains("exceed")) {
 
                 int j = attempt;
@@ -179,7 +180,7 @@ public final class NetPinger {
                         timeString = res.substring(res.indexOf("time=") + 5);
                         timeString = timeString.substring(0, timeString.indexOf(" "));
                     }
-                    time = Float.parseFloat(timeString);
+                    time = TextUtils.isEmpty(timeString) ? latency : Float.parseFloat(timeString);
                 }
 
                 pingResult = new PingResult(j, s, time);
