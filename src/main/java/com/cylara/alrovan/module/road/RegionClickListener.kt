@@ -18,7 +18,7 @@ import kotlin.reflect.typeOf
 @OptIn(ExperimentalStdlibApi::class)
 class RegionClickListener(private val restrictFragment: RestrictInquiryFragment) : ItemClickCallback<Pair<*, Region>> {
     override fun onItemClick(itemView: View, view: View, t: Pair<*, Region>, position: Int) {
-        val current = t.second.copy(list = null)
+        val current = t.second
         val vm = restrictFragment.viewModel
         if (current.list.isNullOrEmpty()) {
             if (current.code != null) {
@@ -46,6 +46,6 @@ class RegionClickListener(private val restrictFragment: RestrictInquiryFragment)
         } else {
             vm.regionLists.value = vm.regionLists.value?.copy(second = current.list)
         }
-        CityInquiryDetailFragment.Launcher.launch(restrictFragment.requireContext(), current.code!!, current.name)
+        current.code?.let { CityInquiryDetailFragment.Launcher.launch(restrictFragment.requireContext(), it, current.name) }
     }
 }

@@ -62,6 +62,16 @@ class RestrictInquiryTest {
     }
 
     @Test
+    fun aRegionWithRegionsBelowShowsThemAndIsNotSaved() {
+        val page = RoadScreens.open(RestrictInquiryFragment::class.java)
+        RoadScreens.await { page.viewModel.regionLists.value != null }
+        val cities = listOf(Region("510100", "成都市", null))
+        tap(page, Region(null, "四川省", cities))
+        assertEquals(cities, page.viewModel.regionLists.value!!.second)
+        assertEquals(emptyList<Region>(), RegionStore.regions.value)
+    }
+
+    @Test
     fun cityDetailShowsTheRowsOrSaysThereAreNone() {
         val page = RoadScreens.open(CityInquiryDetailFragment::class.java) {
             putExtra("intent_code", "110100"); putExtra("intent_city", "北京")
