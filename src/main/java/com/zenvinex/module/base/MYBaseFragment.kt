@@ -56,6 +56,12 @@ abstract class MYBaseFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragmen
         initialise(null)
     }
 
+    override fun onDestroyView() {
+        loadingDialog?.dismiss()
+        loadingDialog = null
+        super.onDestroyView()
+    }
+
     private fun initialise(savedInstanceState: Bundle?) {
         if (viewInitialised) return
         viewInitialised = true
@@ -63,6 +69,7 @@ abstract class MYBaseFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragmen
     }
 
     fun showLoadingDialog() {
+        loadingDialog?.dismiss()
         loadingDialog = QMUITipDialog.Builder(requireContext())
             .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING).setTipWord("加载中...").create()
             .also { it.show() }
