@@ -129,6 +129,37 @@ class HwMapFragment : MYBaseFragment<FragmentHwMapBinding, HwMapViewModel>(), On
         }
     }
 
+    override fun onStart() {
+        super.onStart()
+        // The map view is made when the screen first shows, after its first start.
+        if (::mMapView.isInitialized) mMapView.onStart()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mMapView.onResume()
+    }
+
+    override fun onPause() {
+        mMapView.onPause()
+        super.onPause()
+    }
+
+    override fun onStop() {
+        mMapView.onStop()
+        super.onStop()
+    }
+
+    override fun onDestroyView() {
+        if (::mMapView.isInitialized) mMapView.onDestroy()
+        super.onDestroyView()
+    }
+
+    override fun onLowMemory() {
+        super.onLowMemory()
+        if (::mMapView.isInitialized) mMapView.onLowMemory()
+    }
+
     override fun hasToolbar(): Boolean {
         return false
     }
