@@ -144,14 +144,18 @@ public final class SdmLocationManager {
                     case 11:
                         if (msg.obj instanceof PvtListener) {
                             PvtListener callback = (PvtListener) msg.obj;
-                            sdmLocationManager.callbacks.add(callback);
+                            synchronized (sdmLocationManager.callbacks) {
+                                sdmLocationManager.callbacks.add(callback);
+                            }
                             return;
                         }
                         return;
                     case 12:
                         if (msg.obj instanceof PvtListener) {
                             PvtListener callback = (PvtListener) msg.obj;
-                            sdmLocationManager.callbacks.remove(callback);
+                            synchronized (sdmLocationManager.callbacks) {
+                                sdmLocationManager.callbacks.remove(callback);
+                            }
                             return;
                         }
                         return;
@@ -238,7 +242,11 @@ public final class SdmLocationManager {
                         }
                         Pvt pvt = data.getParcelable("imp-pvt");
                         // All registered listeners are called; with no data bundle none are.
-                        for (PvtListener callback : callbacks) {
+                        ArrayList<PvtListener> snapshot;
+                        synchronized (callbacks) {
+                            snapshot = new ArrayList<>(callbacks);
+                        }
+                        for (PvtListener callback : snapshot) {
                             callback.onPvtUpdate(pvt);
                         }
                         break;
