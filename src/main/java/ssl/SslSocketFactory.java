@@ -66,9 +66,9 @@ public final class SslSocketFactory extends SSLSocketFactory {
             KeyManagementException, IllegalArgumentException {
         System.currentTimeMillis();
         CryptoUtils.initAppContext(context);
-        if (instance == null) {
+        if (instance == null || (instance.sslContext == null && context != null)) {
             synchronized (SslSocketFactory.class) {
-                if (instance == null) {
+                if (instance == null || (instance.sslContext == null && context != null)) {
                     instance = new SslSocketFactory(context, null);
                 }
             }
@@ -89,9 +89,9 @@ public final class SslSocketFactory extends SSLSocketFactory {
             IllegalAccessException, KeyManagementException, IllegalArgumentException {
         System.currentTimeMillis();
         CryptoUtils.initAppContext(context);
-        if (instance == null) {
+        if (instance == null || (instance.sslContext == null && context != null)) {
             synchronized (SslSocketFactory.class) {
-                if (instance == null) {
+                if (instance == null || (instance.sslContext == null && context != null)) {
                     instance = new SslSocketFactory(context, secureRandom);
                 }
             }

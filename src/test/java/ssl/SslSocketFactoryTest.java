@@ -51,6 +51,9 @@ public class SslSocketFactoryTest {
     public void socketsTrustTheBundledStoreAndKeepTheTlsLimits() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         try (SSLServerSocket server = startServer()) {
+            // A first call without a context must not leave the shared factory without TLS.
+            SslSocketFactory.instance = null;
+            SslSocketFactory.getInstance(null);
             SslSocketFactory factory = SslSocketFactory.getInstance(context);
             assertSame(factory, SslSocketFactory.getInstanceWithRandom(context, null));
             try (SSLSocket socket = (SSLSocket) factory.createSocket("127.0.0.1", server.getLocalPort())) {
