@@ -66,8 +66,8 @@ public final class CompatSslSocketFactory extends SSLSocketFactory {
     }
 
     /**
-     * The first call's context decides how the singleton is built; later calls only fill in a
-     * missing context.
+     * The first call's context decides how the singleton is built; one built without a context is
+     * built again by the first later call that has one.
      */
     @Deprecated
     public static CompatSslSocketFactory getInstance(Context context) throws IOException,
@@ -75,14 +75,13 @@ public final class CompatSslSocketFactory extends SSLSocketFactory {
             KeyManagementException, IllegalArgumentException {
         System.currentTimeMillis();
         CryptoUtils.initAppContext(context);
-        if (instance == null) {
+        if (instance == null || (instance.sslContext == null && context != null)) {
             synchronized (CompatSslSocketFactory.class) {
-                if (instance == null) {
+                if (instance == null || (instance.sslContext == null && context != null)) {
                     instance = new CompatSslSocketFactory(context);
                 }
             }
         }
-        // Only the context is filled in here; sslContext stays as the first call left it.
         if (instance.getContext() == null && context != null) {
             instance.context = context.getApplicationContext();
         }
