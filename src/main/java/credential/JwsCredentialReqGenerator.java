@@ -116,7 +116,7 @@ public final class JwsCredentialReqGenerator {
         if (mUcsKeyStore == null) {
             throw new UcsException(1022L, "UcsKeyStore must no null");
         } else {
-            byte[] signBytes = mUcsKeyStore.sign2(mKeyAlias, plainText);
+            byte[] signBytes = mUcsKeyStore.sign(mKeyAlias, plainText);
             signature = StringUtil.base64EncodeToString(signBytes,
                 Base64.URL_SAFE | Base64.NO_WRAP);
         }

@@ -15,7 +15,6 @@ import java.security.cert.Certificate;
 
 import key.KeyDescriptor;
 import key.KeyStoreWrapper;
-import signing.api.Signable;
 import signing.ec.EcSignable;
 
 public final class KeyStoreManager {
@@ -62,17 +61,16 @@ public final class KeyStoreManager {
         }
     }
 
-    public final byte[] sign2(String userId, String caRequest) throws UcsKeyStoreException {
+    public final byte[] sign(String keyAlias, String caRequest) throws UcsKeyStoreException {
         byte[] signData;
         // All signing is serialized on one static lock, shared across threads and instances.
         synchronized (LOCK) {
             try {
-                // This uses whatever provider keyStore holds right now. The key is looked up by
-                // userId as its alias, not by the root key alias.
+                // This uses whatever provider keyStore holds right now, and the key under keyAlias.
                 EcSignable.EcSignableFactory builder = new EcSignable.EcSignableFactory(keyStore.provider);
                 builder.signAlg = SignAlg.ECDSA;
-                builder.loadPrivateKey(userId);
-                signData = ((Signable) builder.create())
+                builder.loadPrivateKey(keyAlias);
+                signData = builder.create()
                         .getSignHandler()
                         .from(caRequest)
                         .sign();

@@ -63,7 +63,7 @@ public class CredentialTest {
         Certificate[] chain = KeyStoreManager.INSTANCE.getCertificateChain();
         KeyStoreManager.INSTANCE.ensureRootKey();
         assertEquals(chain[0], KeyStoreManager.INSTANCE.getCertificateChain()[0]);
-        byte[] signature = KeyStoreManager.INSTANCE.sign2("ucs_ec_alias_rootKey", "text");
+        byte[] signature = KeyStoreManager.INSTANCE.sign("ucs_ec_alias_rootKey", "text");
         Signature verifier = Signature.getInstance("SHA256withECDSA");
         verifier.initVerify(chain[0].getPublicKey());
         verifier.update("text".getBytes(StandardCharsets.UTF_8));
