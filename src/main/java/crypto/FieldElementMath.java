@@ -46,8 +46,8 @@ final public class FieldElementMath {
     public FieldElementMath() {
     }
 
-    public static void square(int[] arg1, int[] result) {
-        IntArithmetic.squareWithOffset(8, 0, arg1, result);
+    public static void twice(int[] arg1, int[] result) {
+        IntArithmetic.shiftUpBit(8, 0, arg1, result);
 
         if (IntArithmetic.isGreaterOrEqual(result, modulus)) {
             addNineteenAndReduce(result);

@@ -47,7 +47,7 @@ public class FieldElementMathTest {
             assertArrayEquals(words(a.modPow(BigInteger.valueOf(8), P)), z);
             FieldElementMath.subtract(words(a), words(b), z);
             assertArrayEquals(words(a.subtract(b).mod(P)), z);
-            FieldElementMath.square(words(a), z);
+            FieldElementMath.twice(words(a), z);
             assertArrayEquals(words(a.shiftLeft(1).mod(P)), z);
         }
     }

@@ -13,7 +13,7 @@ public final class IntArithmetic {
      * Shifts x up one bit into z over len words; carryIn's top bit enters at the bottom. Returns
      * the bit shifted out.
      */
-    public static int squareWithOffset(int len, int carryIn, int[] x, int[] z) {
+    public static int shiftUpBit(int len, int carryIn, int[] x, int[] z) {
         int c = carryIn;
         for (int i = 0; i < len; ++i) {
             int next = x[i];
