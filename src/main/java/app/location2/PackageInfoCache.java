@@ -110,15 +110,12 @@ public final class PackageInfoCache {
             } else if (i == PackageManager.GET_SIGNATURES) {
                 Signature[] signatureArr = packageInfo.signatures;
                 signatureArr = (signatureArr == null || signatureArr.length == 0) ? null : signatureArr;
-                if (signatureArr != null) {
-                    Signature signature = signatureArr[0];
-                }
                 entry.signatureHash = signatureHash(signatureArr);
             } else if (i == 16384) {
                 entry.versionName = packageInfo.versionName;
                 // From API 28 the long code, which includes the major version, replaces the int
                 // field.
-                entry.versionCode = Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : (long) packageInfo.versionCode;
+                entry.versionCode = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? packageInfo.getLongVersionCode() : packageInfo.versionCode;
                 entry.targetSdkVersion = packageInfo.applicationInfo.targetSdkVersion;
             }
             // Signature lookups add no new entry. An entry that is already cached keeps the hash
