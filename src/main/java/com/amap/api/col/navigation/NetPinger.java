@@ -116,8 +116,7 @@ public final class NetPinger {
         public final String runPing(String ping) throws IOException {
             // -c:发送次数
             String command = String.format("ping -c 1 -t %d ", attempt);
-            long startTime = 0L;
-            startTime = System.nanoTime();
+            long startTime = System.nanoTime();
             String line;
             String tmpLine;
             Process process = Runtime.getRuntime().exec(command + ping);
@@ -154,7 +153,7 @@ public final class NetPinger {
         @Override
         public final Object doInBackground(Object[] params) {
 
-            String res = "";
+            String res;
 
             try {
                 res = runPing(this.target);
@@ -167,9 +166,7 @@ public final class NetPinger {
             // equal to pingCount is the reported "time=" used, for example "time=12.3 ms" gives
             // 12.3. Without "time=", latency is used instead.
             if (!res.contains("100%") || res.contains("exceed")) {
-
-                int j = attempt;
-                String s = parseHost(res);
+                String host = parseHost(res);
 
                 String timeString = "";
                 float time;
@@ -183,11 +180,9 @@ public final class NetPinger {
                     time = TextUtils.isEmpty(timeString) ? latency : Float.parseFloat(timeString);
                 }
 
-                pingResult = new PingResult(j, s, time);
+                pingResult = new PingResult(attempt, host, time);
             } else {
-                int j = attempt;
-                String s = parseHost(res);
-                pingResult = new PingResult(j, s, latency);
+                pingResult = new PingResult(attempt, parseHost(res), latency);
             }
 
             // 反向解析主机名
