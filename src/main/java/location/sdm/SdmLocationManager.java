@@ -14,7 +14,7 @@ import com.huawei.riemann.common.api.location.CityTileCallback;
 import com.huawei.riemann.location.SdmLocationAlgoWrapper;
 import com.huawei.riemann.location.bean.obs.Pvt;
 
-import java.util.ArrayList;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import location.pvt.PvtListener;
 
@@ -26,7 +26,10 @@ public final class SdmLocationManager {
 
     public final Context context;
 
-    public final ArrayList<PvtListener> callbacks = new ArrayList<>();
+    /**
+     * Changed on the worker thread and read on the main handler; each read walks a snapshot.
+     */
+    public final CopyOnWriteArrayList<PvtListener> callbacks = new CopyOnWriteArrayList<>();
 
     public boolean started = false;
 
@@ -144,18 +147,14 @@ public final class SdmLocationManager {
                     case 11:
                         if (msg.obj instanceof PvtListener) {
                             PvtListener callback = (PvtListener) msg.obj;
-                            synchronized (sdmLocationManager.callbacks) {
-                                sdmLocationManager.callbacks.add(callback);
-                            }
+                            sdmLocationManager.callbacks.add(callback);
                             return;
                         }
                         return;
                     case 12:
                         if (msg.obj instanceof PvtListener) {
                             PvtListener callback = (PvtListener) msg.obj;
-                            synchronized (sdmLocationManager.callbacks) {
-                                sdmLocationManager.callbacks.remove(callback);
-                            }
+                            sdmLocationManager.callbacks.remove(callback);
                             return;
                         }
                         return;
@@ -242,11 +241,7 @@ public final class SdmLocationManager {
                         }
                         Pvt pvt = data.getParcelable("imp-pvt");
                         // All registered listeners are called; with no data bundle none are.
-                        ArrayList<PvtListener> snapshot;
-                        synchronized (callbacks) {
-                            snapshot = new ArrayList<>(callbacks);
-                        }
-                        for (PvtListener callback : snapshot) {
+                        for (PvtListener callback : callbacks) {
                             callback.onPvtUpdate(pvt);
                         }
                         break;
