@@ -36,7 +36,7 @@ class RoadWeatherVMTest {
         weatherOf("成都").let {
             assertEquals("今晚至明晨可能有雾，能见度降低，请谨慎驾驶", it.tip)
             assertEquals(2, it.flg)
-            assertEquals(2131231185, it.weatherIcon)
+            assertEquals(R.drawable.ic_weather_cloudy, it.weatherIcon)
             assertEquals("良好", it.visibility)
         }
         weatherOf("哈尔滨").let {

@@ -111,7 +111,7 @@ class RoadWeatherVM(app: Application) : MYBaseViewModel(app) {
                     vm.updateWeatherField(WeatherInfo::weatherIcon, R.drawable.ic_weather_flash)
                 } else {
                     // default icon for other weather
-                    vm.updateWeatherField(WeatherInfo::weatherIcon, 2131231185)
+                    vm.updateWeatherField(WeatherInfo::weatherIcon, R.drawable.ic_weather_cloudy)
                 }
 
 
