@@ -28,12 +28,10 @@ class MapNavigationFragment : MYBaseFragment<FragmentMapNavigationBinding, MapNa
     override val viewModel by viewModel<MapNavigationViewModel>()
 
     /**
-     * Resolved from the binding on first use, so it must not be touched before the view is
-     * created.
+     * Resolved from the binding on each use, so it is the current view's map; it must not be
+     * touched before the view is created.
      */
-    private val map: AMap by lazy {
-        binding.mapView.map
-    }
+    private val map: AMap get() = binding.mapView.map
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

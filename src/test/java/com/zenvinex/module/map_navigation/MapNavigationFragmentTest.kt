@@ -63,6 +63,18 @@ class MapNavigationFragmentTest {
     }
 
     @Test
+    fun aRecreatedViewSetsUpItsOwnMap() {
+        val page = open(MapNavigationFragment::class.java)
+        page.parentFragmentManager.beginTransaction().detach(page).commitNow()
+        page.parentFragmentManager.beginTransaction().attach(page).commitNow()
+        val map = page.binding.mapView.map
+        assertFalse(map.uiSettings.isRotateGesturesEnabled)
+        assertTrue(map.isMyLocationEnabled)
+        page.requireView().find { it is CheckBox }.performClick()
+        assertEquals(AMap.MAP_TYPE_SATELLITE, map.mapType)
+    }
+
+    @Test
     fun locatingClosesTheLoadingDialogOnTheFix() {
         val page = open(MapNavigationFragment::class.java)
         NavigationState.userLocationLiveData.value = NavigationUserLocation(true, 1.0, 2.0, "", "", "", "", "")
